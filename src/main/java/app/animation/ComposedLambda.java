@@ -1,0 +1,285 @@
+package app.animation;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.c2_2;
+
+import app.content.ContentLambda;
+import app.core.UnitValue;
+import app.focus.FocusHandle;
+import app.focus.FocusHandleModifier;
+import app.functions.TernaryFunction;
+import app.graphics.GraphicsSupport;
+import app.interaction.EffectTask;
+import app.lambda.Holder;
+import app.lambda.LambdaBase;
+import app.launch.Effects;
+import app.layer.ActiveLayerSource;
+import app.layer.LayerContext;
+import app.layer.LayerModifier;
+import app.layer.LayerSource;
+import app.layer.LayerState;
+import app.layer.StateLayerModifier;
+import app.layout.Arrangements;
+import app.layout.ColumnPolicy;
+import app.layout.EmptyMarker;
+import app.layout.Insets;
+import app.layout.SizeModifiers;
+import app.layout.WeightModifier;
+import app.materialize.Materializer;
+import app.measure.MeasureRule;
+import app.measure.NodeFactory;
+import app.modifier.EmptyModifier;
+import app.modifier.UiModifier;
+import app.nav.ComposeSupport;
+import app.nav.Entry;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.runtime.ComposeContext;
+import app.runtime.ComposeContextImpl;
+import app.runtime.ContextHolder;
+import app.runtime.NodeApplier;
+import app.spacing.Paddings;
+import app.support.Support;
+import app.transition.AnimSpec;
+import app.transition.TransitionSegment;
+import app.ui.widgets.Widgets;
+import app.unit.DensityInfo;
+import app.unit.Direction;
+
+import com.google.android.gms.internal.ads.wo1;
+
+import java.util.List;
+
+/**
+ * Three-argument lambda selected by kind. Kind 0 returns an animation spec, 1 to 3 build
+ * remembered modifiers, 4 sets a modifier on a node, 5 shows list items, and any other kind lays
+ * out a padded column.
+ */
+public final class ComposedLambda extends LambdaBase implements TernaryFunction {
+    public final int kind;
+    public final Object value;
+
+    public ComposedLambda(int kind, Object value) {
+        super(3);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * Each branch opens an outer group, remembers one modifier keyed on a single value, and closes
+     * both groups in reverse order. Kind 3 and any unlisted kind take the focus branch.
+     */
+    public final UiModifier composeModifier(UiModifier composed, ComposeContext composer) {
+        EmptyMarker empty = wo1.N;
+        switch (this.kind) {
+            case 1: {
+                Support.checkNotNull(composed, "$this$composed");
+                ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+                composer2.startGroup(-992853993);
+                LayerContext layerContext = Widgets.currentLayerContext(composer2);
+                composer2.startGroup(1157296644);
+                boolean changed = composer2.changed(layerContext);
+                Object remembered = composer2.rememberedValue();
+                // A new modifier is built only when the layer context changed or nothing is
+                // remembered yet. Otherwise the same instance is reused across recompositions.
+                if (changed || remembered == empty) {
+                    remembered = new LayerModifier(layerContext);
+                    composer2.updateRememberedValue(remembered);
+                }
+                composer2.endGroup(false);
+                LayerModifier graphicsLayerModifier = (LayerModifier) remembered;
+                LayerSource source = (LayerSource) this.value;
+                // Only active sources launch an effect. Other sources leave the modifier as it was
+                // created.
+                if (source instanceof ActiveLayerSource) {
+                    Effects.launch(source, new EffectTask(source, 8, graphicsLayerModifier), composer2);
+                }
+                composer2.endGroup(false);
+                return graphicsLayerModifier;
+            }
+            case 2: {
+                Support.checkNotNull(composed, "$this$composed");
+                ComposeContextImpl composer3 = (ComposeContextImpl) composer;
+                composer3.startGroup(-852052847);
+                LayerContext layerContext = Widgets.currentLayerContext(composer3);
+                composer3.startGroup(1157296644);
+                boolean changed2 = composer3.changed(layerContext);
+                Object remembered = composer3.rememberedValue();
+                if (changed2 || remembered == empty) {
+                    remembered = new StateLayerModifier(layerContext);
+                    composer3.updateRememberedValue(remembered);
+                }
+                composer3.endGroup(false);
+                StateLayerModifier alphaLayerModifier = (StateLayerModifier) remembered;
+                LayerState layerState = (LayerState) this.value;
+                alphaLayerModifier.getClass();
+                // The state is assigned on every call, even when the remembered modifier is
+                // reused, so the modifier always holds the latest LayerState.
+                Support.checkNotNull(layerState, "<set-?>");
+                alphaLayerModifier.state = layerState;
+                composer3.endGroup(false);
+                return alphaLayerModifier;
+            }
+            default: {
+                Support.checkNotNull(composed, "$this$composed");
+                ComposeContextImpl composer4 = (ComposeContextImpl) composer;
+                composer4.startGroup(-307396750);
+                FocusHandle focusRequester = (FocusHandle) this.value;
+                composer4.startGroup(1157296644);
+                boolean changed3 = composer4.changed(focusRequester);
+                Object remembered = composer4.rememberedValue();
+                // The cache is keyed on the focus handle, so a different handle yields a new
+                // modifier.
+                if (changed3 || remembered == empty) {
+                    remembered = new FocusHandleModifier(focusRequester);
+                    composer4.updateRememberedValue(remembered);
+                }
+                composer4.endGroup(false);
+                FocusHandleModifier focusModifier = (FocusHandleModifier) remembered;
+                // Closes the outer group opened at the start of this branch.
+                composer4.endGroup(false);
+                return focusModifier;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object arg2, Object arg3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                TransitionSegment animateFloat = (TransitionSegment) object;
+                ComposeContext composer = (ComposeContext) arg2;
+                ((Number) arg3).intValue();
+                Support.checkNotNull(animateFloat, "$this$animateFloat");
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startGroup(438406499);
+                // The spec is returned as it is. Nothing is remembered for it.
+                AnimSpec spec = (AnimSpec) this.value;
+                composerImpl.endGroup(false);
+                return spec;
+            }
+            case 1: {
+                UiModifier composed = (UiModifier) object;
+                ComposeContext composer = (ComposeContext) arg2;
+                ((Number) arg3).intValue();
+                return composeModifier(composed, composer);
+            }
+            case 2: {
+                UiModifier composed = (UiModifier) object;
+                ComposeContext composer = (ComposeContext) arg2;
+                ((Number) arg3).intValue();
+                return composeModifier(composed, composer);
+            }
+            case 3: {
+                UiModifier composed = (UiModifier) object;
+                ComposeContext composer = (ComposeContext) arg2;
+                ((Number) arg3).intValue();
+                return composeModifier(composed, composer);
+            }
+            case 4: {
+                // The receiver is the holder's context. The composer argument is used only to
+                // materialize the modifier.
+                ComposeContext scopeContext = ((ContextHolder) object).context;
+                ComposeContext composer = (ComposeContext) arg2;
+                ((Number) arg3).intValue();
+                Support.checkNotNull(scopeContext, "$this$null");
+                // The modifier is materialized with the caller's composer before it is set on the
+                // node.
+                UiModifier composed = Support.materialize(composer, (UiModifier) this.value);
+                ComposeContextImpl scopeImpl = (ComposeContextImpl) scopeContext;
+                scopeImpl.startGroup(509942095);
+                UiNode.COMPANION.getClass();
+                ComposeSupport.set(scopeContext, composed, NodeSetters.setModifier);
+                scopeImpl.endGroup(false);
+                return unit;
+            }
+            case 5: {
+                Entry item = (Entry) object;
+                ComposeContext composer = (ComposeContext) arg2;
+                ((Number) arg3).intValue();
+                Support.checkNotNull(item, "it");
+                ComposeSupport.showItems((List) ((Holder) this.value).value, composer, 8);
+                return unit;
+            }
+            default: {
+                Insets insets = (Insets) object;
+                ComposeContext composer = (ComposeContext) arg2;
+                int intValue = ((Number) arg3).intValue();
+                Support.checkNotNull(insets, "it");
+                // If the insets bits (mask 14) hold no state yet, 4 is added when the insets
+                // changed and 2 when they did not. For example, 0 with unchanged insets gives 2.
+                int changed = (intValue & 14) == 0
+                        ? intValue | (((ComposeContextImpl) composer).changed(insets) ? 4 : 2)
+                        : intValue;
+                // Under mask 91, the value 18 means no argument is reported as changed. Only then
+                // may the whole body be skipped.
+                if ((changed & 91) == 18) {
+                    ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                UiModifier padded = Paddings.padding(SizeModifiers.fillMaxSize(emptyModifier), insets);
+                List list = (List) this.value;
+                ComposeContextImpl context = (ComposeContextImpl) composer;
+                context.startGroup(-483455358);
+                MeasureRule measureRule = ColumnPolicy.measurePolicy(Arrangements.top, wo1.z, context);
+                context.startGroup(-1323940314);
+                // Density, direction and configuration are read from the composition and written
+                // onto the node below.
+                DensityInfo density = (DensityInfo) context.consume(c1_2.e);
+                Direction direction = (Direction) context.consume(c1_2.k);
+                c2_2 configuration = (c2_2) context.consume(c1_2.o);
+                UiNode.COMPANION.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                Materializer materializer = GraphicsSupport.materializerOf(padded);
+                // The node needs a NodeApplier. Otherwise invalidApplier is called and composition
+                // stops here.
+                if (!(context.applier instanceof NodeApplier)) {
+                    ComposeSupport.invalidApplier();
+                    throw null;
+                }
+                context.startNode();
+                // A node is created on first insertion. During recomposition the existing node is
+                // reused.
+                if (context.inserting) {
+                    context.createNode(factory);
+                } else {
+                    context.useNode();
+                }
+                context.reusing = false;
+                // Measure policy, density and direction must be set before the node's content is
+                // composed.
+                ComposeSupport.set(context, measureRule, NodeSetters.setMeasurePolicy);
+                ComposeSupport.set(context, density, NodeSetters.setDensity);
+                ComposeSupport.set(context, direction, NodeSetters.setDirection);
+                androidx.activity.e_2.v(0, materializer,
+                        androidx.activity.e_2.s(context, configuration, NodeSetters.setConfiguration, context), context,
+                        2058660585, -1163856341);
+                UiModifier weight = SizeModifiers.fillMaxWidth(emptyModifier);
+                Support.checkNotNull(weight, "<this>");
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                // The lazy column fills the width and carries a weight inside the column built
+                // above. ContentLambda(4, list) supplies its items.
+                Widgets.lazyColumn(weight.then(new WeightModifier(true)), null, null, false, null, null, null, false,
+                        new ContentLambda(4, list), context, 0, 254);
+                // These closing calls must mirror the openings above, including the groups started
+                // through the helper calls. Changing either side leaves the composer unbalanced.
+                ComposeSupport.endContent(context, 0);
+                context.endGroup(false);
+                context.endGroup(false);
+                // This is the only endGroup(true) in the sequence. It differs from the other
+                // closing calls.
+                context.endGroup(true);
+                context.endGroup(false);
+                context.endGroup(false);
+                return unit;
+            }
+        }
+    }
+}

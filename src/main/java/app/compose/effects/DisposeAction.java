@@ -1,0 +1,128 @@
+package app.compose.effects;
+
+import androidx.compose.ui.platform.e1_2;
+
+import b1.s_2;
+import b1.x0_2;
+import b1.x_2;
+
+import d1.d0_2;
+
+import f0.l_2;
+
+import i.a0_2;
+import i.u0_2;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import n2.o_2;
+
+import w1.j_2;
+
+import x.p0_2;
+import x.t2_2;
+import x.z_2;
+
+/**
+ * Teardown is chosen by kind; target must be the type that kind casts to, or a ClassCastException
+ * is thrown.
+ */
+public final class DisposeAction implements p0_2 {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void a() {
+        final int kind = this.kind;
+        final Object owner = this.target;
+        switch (kind) {
+            case 0:
+                // Iterating a CopyOnWriteArrayList walks a snapshot, so a cancel that removes
+                // itself from b cannot break the loop.
+                for (androidx.activity.a_2 cancellable : (CopyOnWriteArrayList<androidx.activity.a_2>) ((BackHandler) owner).b) {
+                    cancellable.cancel();
+                }
+                return;
+            case 1:
+                {
+                    u0_2 animation = (u0_2) owner;
+                    animation.e.setValue(Long.MIN_VALUE);
+                    Object current = animation.c();
+                    a0_2 animationState = animation.a;
+                    animationState.a.setValue(current);
+                    Long zero = 0L;
+                    animation.d.setValue(zero);
+                    animationState.b.setValue(Boolean.FALSE);
+                    return;
+                }
+            case 2:
+                ((o.g_2) owner).d = null;
+                return;
+            case 3:
+                ((z_2) owner).a();
+                return;
+            case 4:
+                {
+                    x_2 subcomposition = ((x0_2) ((t2_2) owner).getValue()).a();
+                    d0_2 root = subcomposition.a;
+                    // y is raised only while the child compositions are disposed and G runs, and
+                    // it is lowered before the maps are cleared.
+                    root.y = true;
+                    LinkedHashMap nodes = subcomposition.e;
+                    // Compositions are disposed before nodes is cleared, because this loop reads
+                    // them from it.
+                    for (s_2 nodeState : (Collection<s_2>) nodes.values()) {
+                        z_2 composition = nodeState.c;
+                        if (composition != null) {
+                            composition.a();
+                        }
+                    }
+                    root.G();
+                    root.y = false;
+                    nodes.clear();
+                    subcomposition.f.clear();
+                    subcomposition.k = 0;
+                    subcomposition.j = 0;
+                    subcomposition.h.clear();
+                    subcomposition.b();
+                    return;
+                }
+            case 5:
+                {
+                    ((e1_2) owner).a.m();
+                    return;
+                }
+            case 6:
+                ((l_2) owner).a();
+                return;
+            case 7:
+                {
+                    j_2 dialog = (j_2) owner;
+                    dialog.dismiss();
+                    w1.h_2 layout = dialog.u;
+                    z_2 composition = layout.r;
+                    if (composition != null) {
+                        composition.a();
+                    }
+                    // Nulling r makes a second run skip disposal through the null check above.
+                    layout.r = null;
+                    layout.requestLayout();
+                    return;
+                }
+            default:
+                {
+                    o_2 controller = (n2.a0_2) owner;
+                    controller.u = false;
+                    controller.r();
+                    return;
+                }
+        }
+    }
+
+    public DisposeAction(int kind, Object owner) {
+        this.kind = kind;
+        this.target = owner;
+    }
+}

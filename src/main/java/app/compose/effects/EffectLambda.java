@@ -1,0 +1,350 @@
+package app.compose.effects;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.t;
+import androidx.lifecycle.r_2;
+
+import b1.o0_2;
+
+import b6.w_2;
+
+import d1.b1_2;
+import d1.d0_2;
+import d1.g1_2;
+
+import f0.l_2;
+
+import i.t0_2;
+import i.v0_2;
+
+import i2.m_2;
+import i2.y_2;
+
+import i5.i_2;
+
+import j5.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+import k.s0_2;
+
+import m.l0_2;
+
+import app.layout.measure.u0_2;
+
+import n2.f0_2;
+import n2.i0_2;
+import n2.v_2;
+
+import o.s_2;
+
+import p4.k_2;
+
+import s5.n_2;
+import s5.q_2;
+
+import x.d1_2;
+import x.p0_2;
+import x.q0_2;
+import x.t2_2;
+
+/**
+ * One class serves several bodies, and kind fixes how owner, state and extra are cast. S sends
+ * kinds 0, 1, 9 and 11 to createEffect and kinds 3 to 5 to applyLayout. Any unlisted kind, such as
+ * 7, lands in the Throwable branch.
+ */
+public final class EffectLambda extends s5.g_2 implements r5.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+    public final Object extra;
+
+    @Override
+    public final Object S(Object arg) {
+        i_2 unit = i_2.a;
+        final int kind = this.kind;
+        int lastItem = 0;
+        AndroidComposeView view = null;
+        Object result = null;
+        int inBounds = 1;
+        final Object extra = this.extra;
+        final Object state = this.state;
+        final Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                return createEffect((q0_2) arg);
+            case 1:
+                return createEffect((q0_2) arg);
+            case 2:
+                {
+                    i.h_2 scope = (i.h_2) arg;
+                    k_2.l(scope, "$this$animateDecay");
+                    float floatValue = ((Number) scope.a()).floatValue();
+                    n_2 previous = (n_2) owner;
+                    // delta is the change since the value stored in p. p is updated after state
+                    // consumes delta, so the next delta starts from here.
+                    float delta = floatValue - previous.p;
+                    float consumed = ((s0_2) state).a(delta);
+                    previous.p = ((Number) scope.a()).floatValue();
+                    ((n_2) extra).p = ((Number) scope.a.b.S(scope.f)).floatValue();
+                    // An unconsumed remainder over 0.5 flips i to false and runs d. For example, a
+                    // delta of 10 with 9.3 consumed leaves 0.7, which triggers it.
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        scope.i.setValue(Boolean.FALSE);
+                        scope.d.m();
+                    }
+                    return unit;
+                }
+            case 3:
+                applyLayout((o0_2) arg);
+                return unit;
+            case 4:
+                applyLayout((o0_2) arg);
+                return unit;
+            case 5:
+                applyLayout((o0_2) arg);
+                return unit;
+            case 6:
+                {
+                    int intValue = ((Number) arg).intValue();
+                    // The index must lie in [0, a()). With 5 items, both 5 and -1 throw before
+                    // anything is launched.
+                    int valid = intValue < 0 || intValue >= ((o.i_2) owner).a() ? 0 : inBounds;
+                    o.i_2 itemProvider = (o.i_2) owner;
+                    if (valid == 0) {
+                        String message = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.a() + ")";
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // Returns TRUE as soon as the index passes the check; the s_2 block is handed
+                    // to h0 together with state.
+                    f0_2.h0((w_2) state, null, 0, new s_2((u0_2) extra, intValue, null), 3);
+                    return Boolean.TRUE;
+                }
+            case 8:
+                {
+                    b1_2 ownerNode = (b1_2) arg;
+                    k_2.l(ownerNode, "owner");
+                    // Holder registration needs an AndroidComposeView owner; any other owner skips
+                    // it.
+                    if (ownerNode instanceof AndroidComposeView) {
+                        view = (AndroidComposeView) ownerNode;
+                        result = view;
+                    }
+                    if (result != null) {
+                        View holder = (v1.f_2) owner;
+                        d0_2 layoutNode = (d0_2) state;
+                        k_2.l(holder, "view");
+                        k_2.l(layoutNode, "layoutNode");
+                        ((Map) view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()).put(holder, layoutNode);
+                        view.getAndroidViewsHandler$ui_release().addView(holder);
+                        ((Map) view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).put(layoutNode, holder);
+                        int ignored = y_2.a;
+                        m_2.s(holder, 1);
+                        holder.setAccessibilityDelegate(new t(layoutNode, view, view).b);
+                    }
+                    // extra.p is applied whatever the owner type was, but only when it is
+                    // non-null.
+                    Object attachedView = ((q_2) extra).p;
+                    if (attachedView != null) {
+                        ((v1.f_2) owner).setView$ui_release((View) attachedView);
+                    }
+                    return unit;
+                }
+            case 9:
+                return createEffect((q0_2) arg);
+            case 10:
+                {
+                    n2.h_2 entry = (n2.h_2) arg;
+                    k_2.l(entry, "backStackEntry");
+                    v_2 destination = entry.q;
+                    // instanceof is also false for null, so a missing or non-v_2 destination gives
+                    // a null result.
+                    if (!(destination instanceof v_2)) {
+                        destination = null;
+                    }
+                    if (destination != null) {
+                        i0_2 navigator = (i0_2) owner;
+                        androidx.activity.e_2.y(extra);
+                        v_2 navigated = navigator.c(destination);
+                        if (navigated != null) {
+                            // If the navigator returns the same destination, the entry is reused;
+                            // otherwise a new one is built from navigated.h(entry.r). A null from
+                            // c leaves the result null.
+                            if (k_2.b(navigated, destination)) {
+                                result = entry;
+                            } else {
+                                result = navigator.b().b(navigated, navigated.h(entry.r));
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 11:
+                return createEffect((q0_2) arg);
+            case 12:
+                {
+                    o3.a_2 item = (o3.a_2) arg;
+                    k_2.l(item, "it");
+                    s3.g_2 store = (s3.g_2) owner;
+                    store.getClass();
+                    kotlinx.coroutines.flow.i0_2 stateFlow = store.d;
+                    ((s3.f_2) stateFlow.getValue()).c.add(item);
+                    // The item is last when a equals b.size(). For example, a = 2 with three items
+                    // in b advances to 3, and a = 3 finishes.
+                    if (((s3.f_2) stateFlow.getValue()).a == ((s3.f_2) stateFlow.getValue()).b.size()) {
+                        lastItem = 1;
+                    }
+                    if (lastItem == 0) {
+                        // The next state keeps b, advances a by 1 and takes its c list from
+                        // store.e, not from d.
+                        stateFlow.j(new s3.f_2(((s3.f_2) stateFlow.getValue()).a + 1, ((s3.f_2) stateFlow.getValue()).b,
+                                ((s3.f_2) store.e.getValue()).c));
+                    }
+                    if (lastItem != 0) {
+                        ((r5.c_2) state).S(p_2.Q0((Iterable) ((s3.f_2) ((t2_2) extra).getValue()).c));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Throwable cause = (Throwable) arg;
+                    r5.c_2 handler = (r5.c_2) owner;
+                    l5.h_2 context = (l5.h_2) extra;
+                    // A non-null result from E is forwarded to c0 with the context; a null result
+                    // reports nothing.
+                    i5.h_2 failure = f0_2.E(handler, state, null);
+                    if (failure != null) {
+                        f0_2.c0(context, failure);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Each branch returns the p0_2 that runs on disposal. Kind 11 and any unlisted kind use the
+     * entry branch.
+     */
+    public final p0_2 createEffect(q0_2 scope) {
+        final int kind = this.kind;
+        final Object extra = this.extra;
+        final Object state = this.state;
+        final Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    k_2.l(scope, "$this$DisposableEffect");
+                    androidx.activity.q_2 dispatcher = (androidx.activity.q_2) owner;
+                    r_2 lifecycleOwner = (r_2) state;
+                    BackHandler callback = (BackHandler) extra;
+                    // This registration is paired with DisposeAction kind 0, which cancels the
+                    // callback's cancellables.
+                    dispatcher.a(lifecycleOwner, callback);
+                    return new DisposeAction(0, callback);
+                }
+            case 1:
+                {
+                    k_2.l(scope, "$this$DisposableEffect");
+                    d1_2 holder = (d1_2) owner;
+                    Map map = (Map) state;
+                    l.m_2 listener = (l.m_2) extra;
+                    return new j.s_2(holder, map, listener, 0);
+                }
+            case 9:
+                {
+                    k_2.l(scope, "$this$DisposableEffect");
+                    t0_2 provider = new t0_2(19, (g1_2) extra);
+                    // The registration under key state is released by DisposeAction kind 6, which
+                    // calls its a().
+                    l_2 registration = ((f0.k_2) owner).f((String) state, provider);
+                    return new DisposeAction(6, registration);
+                }
+            default:
+                {
+                    k_2.l(scope, "$this$DisposableEffect");
+                    d1_2 pending = (d1_2) owner;
+                    // Entries are passed to navigator.b().c once per true flag; resetting the flag
+                    // stops a repeat on the next effect run.
+                    if ((Boolean) pending.getValue()) {
+                        Iterable value = (Iterable) (List) ((t2_2) state).getValue();
+                        i0_2 navigator = (o2.e_2) extra;
+                        for (n2.h_2 entry : (Iterable<n2.h_2>) value) {
+                            navigator.getClass();
+                            k_2.l(entry, "entry");
+                            navigator.b().c(entry);
+                        }
+                        pending.setValue(Boolean.FALSE);
+                    }
+                    t2_2 entries = (t2_2) state;
+                    o2.e_2 entryNavigator = (o2.e_2) extra;
+                    return new v0_2(entries, 7, entryNavigator);
+                }
+        }
+    }
+
+    public final void applyLayout(o0_2 scope) {
+        final int kind = this.kind;
+        final Object extra = this.extra;
+        final Object state = this.state;
+        final Object owner = this.owner;
+        switch (kind) {
+            case 3:
+                {
+                    k_2.l(scope, "$this$layout");
+                    m.i0_2 offsetNode = (m.i0_2) owner;
+                    // The packed long holds x in its upper 32 bits, and y is read with u1.g_2.b.
+                    // For example, (3L << 32) | 5 gives x = 3.
+                    long offset = ((u1.g_2) offsetNode.V.S((b1.d0_2) state)).a;
+                    if (offsetNode.W) {
+                        o0_2.e(scope, (b1.p0_2) extra, (int) (offset >> 32), u1.g_2.b(offset));
+                    } else {
+                        o0_2.f(scope, (b1.p0_2) extra, (int) (offset >> 32), u1.g_2.b(offset), null, 12);
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    k_2.l(scope, "$this$layout");
+                    l0_2 offsetNode = (l0_2) owner;
+                    boolean relative = offsetNode.Z;
+                    float offsetY = offsetNode.W;
+                    float offsetX = offsetNode.V;
+                    // Z picks o0_2.d over o0_2.b; in both cases the offsets are first converted
+                    // through the density's l.
+                    if (relative) {
+                        b1.p0_2 placeable = (b1.p0_2) state;
+                        u1.b_2 density = (b1.d0_2) extra;
+                        o0_2.d(scope, placeable, density.l(offsetX), density.l(offsetY));
+                    } else {
+                        b1.p0_2 placeable = (b1.p0_2) state;
+                        u1.b_2 density = (b1.d0_2) extra;
+                        o0_2.b(scope, placeable, density.l(offsetX), density.l(offsetY));
+                    }
+                    return;
+                }
+            default:
+                {
+                    k_2.l(scope, "$this$layout");
+                    b1.p0_2 placeable = (b1.p0_2) owner;
+                    b1.d0_2 measureScope = (b1.d0_2) state;
+                    m.o0_2 paddingNode = (m.o0_2) extra;
+                    // x comes from V.b for the current layout direction and y from V.d, each
+                    // converted with l.
+                    o0_2.b(scope, placeable, measureScope.l(paddingNode.V.b(measureScope.getLayoutDirection())), measureScope.l(paddingNode.V.d()));
+                    return;
+                }
+        }
+    }
+
+    public EffectLambda(Object owner, Object state, Object extra, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.extra = extra;
+    }
+}

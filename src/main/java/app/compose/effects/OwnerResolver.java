@@ -1,0 +1,61 @@
+package app.compose.effects;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.activity.s_2;
+import androidx.activity.t;
+import androidx.compose.ui.platform.l0_2;
+
+import n2.f0_2;
+
+import p4.k_2;
+
+import x.r0_2;
+import x.y_2;
+
+public abstract class OwnerResolver {
+    /**
+     * The default comes from factory0, which returns null, so an unprovided local reads as null.
+     */
+    public static final r0_2 ownerLocal = f0_2.M(SingletonFactory.factory0);
+
+    public static s_2 resolveOwner(x.h_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        // Each Y call here is paired with a later q(false); adding or removing one breaks the
+        // pairing.
+        composerImpl.Y(-2068013981);
+        s_2 owner = (s_2) composerImpl.j(ownerLocal);
+        composerImpl.Y(1680121597);
+        Context fromContext = null;
+        if (owner == null) {
+            // Walk up the view hierarchy looking for an owner.
+            View view = (View) composerImpl.j(l0_2.f);
+            k_2.l(view, "<this>");
+            z5.e_2 parents = u5.a_2.S0(view, t.r);
+            t mapper = t.s;
+            z5.h_2 mapped = new z5.h_2(parents, mapper, 1);
+            z5.d_2 filtered = new z5.d_2(mapped);
+            z5.c_2 iterator = new z5.c_2(filtered);
+            owner = (s_2) (!iterator.hasNext() ? null : iterator.next());
+        }
+        composerImpl.q(false);
+        // The last resort walks the ContextWrapper chain and stops at the first s_2. A plain
+        // Context ends the walk with null.
+        if (owner == null) {
+            Context innerContext = (Context) composerImpl.j(l0_2.b);
+            while (innerContext instanceof ContextWrapper) {
+                if (innerContext instanceof s_2) {
+                    fromContext = innerContext;
+                    break;
+                }
+                innerContext = ((ContextWrapper) innerContext).getBaseContext();
+                k_2.k(innerContext, "innerContext.baseContext");
+            }
+            owner = (s_2) fromContext;
+        }
+        composerImpl.q(false);
+        return owner;
+    }
+}

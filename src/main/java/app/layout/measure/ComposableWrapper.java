@@ -1,0 +1,270 @@
+package app.layout.measure;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import actions.StateToggle;
+
+import buttons.Buttons;
+
+import checks.Checks;
+
+import colors.ColorValue;
+
+import com.google.android.gms.internal.ads.wo1;
+
+import common.ComposableLambdas;
+
+import components.ListComponents;
+
+import composable.ComposableLambda;
+
+import function.Function0;
+import function.Function1;
+import function.Function2;
+import function.Function3;
+
+import items.ItemData;
+import items.ItemLambdas;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import lazy.LazySaveableStateHolder;
+
+import material.ContentLocals;
+import material.TextStyleProvider;
+import material.Typography;
+
+import nav.SharedFunctions;
+
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.ProvidedValue;
+
+import saveable.SaveableStateHolderImpl;
+
+import uikit.TextStyle;
+
+import unit.Unit;
+
+/**
+ * One lambda class for thirteen composable wrappers chosen by kind. State and content hold
+ * different types per kind, and flags carries the caller's changed bits.
+ */
+public final class ComposableWrapper extends Lambda implements Function2 {
+    public final int flags;
+    public final int kind;
+    public final Object content;
+    public final Object state;
+
+    @Override
+    public final Object invoke(Object val1, Object val2) {
+        // Every kind composes through intValue and returns Unit, so the switch does not change the
+        // result.
+        int intValue = ((Number) val2).intValue();
+        switch (kind) {
+            case 0:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 2:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 3:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 4:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 5:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 6:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 7:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 8:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 9:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 10:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            case 11:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                intValue((Composer) val1, intValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final void intValue(Composer composer, int changed) {
+        switch (kind) {
+            case 0: {
+                // Kinds that pass flags | 1 call the callee again with its recorded bits. Setting
+                // the low bit makes it recompose instead of skipping.
+                ListComponents.LazyListBody((LazyListItemProvider) state, (LazyListState) content, composer, flags | 1);
+                return;
+            }
+            case 1:
+            {
+                // Give the lazy layout a saveable state holder before running its content
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // The content gets (flags << 3 & 0x70) | 8. For example, flags 0x0E gives 0x70
+                    // | 8 = 0x78.
+                    LazySaveableStateHolder holder = (LazySaveableStateHolder) state;
+                    SaveableStateHolderImpl wrapped = ComposableLambdas.rememberSaveableStateHolder(composer);
+                    // The new holder is stored before the content runs, so the content sees it on
+                    // this pass.
+                    holder.wrappedHolder.setValue(wrapped);
+                    ((Function3) content).invoke(holder, composer, flags << 3 & 0x70 | 8);
+                }
+                return;
+            }
+            case 2:
+            {
+                // When changed & 11 equals 2, the bits report no change, so while the composer is
+                // skipping the earlier output is kept.
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Only bits from flags >> 6 that land in 0x70 are kept. For example, flags
+                    // 0x1C00 gives 0x70.
+                    TextStyleProvider.provide(((Typography) state).bodyStyle, (Function2) content, composer, flags >> 6 & 0x70);
+                }
+                return;
+            }
+            case 3:
+            {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // The bits are shifted down by 15 into the 0x70 field, and 8 is added.
+                    SharedFunctions.CompositionLocalProvider(new ProvidedValue[]{ContentLocals.LOCAL_CONTENT_COLOR.provides((ColorValue) state)}, (Function2) content, composer, flags >> 15 & 0x70 | 8);
+                }
+                return;
+            }
+            case 4:
+            {
+                TextStyleProvider.provide((TextStyle) state, (Function2) content, composer, flags | 1);
+                return;
+            }
+            case 5:
+            {
+                ProvidedValue[] values = (ProvidedValue[]) state;
+                // A copy is passed, so the provider never gets the caller's array itself.
+                SharedFunctions.CompositionLocalProvider(Arrays.copyOf(values, values.length), (Function2) content, composer, flags | 1);
+                return;
+            }
+            case 6:
+            {
+                // A null composer is rejected under the name "nc" before the lambda is called.
+                Checks.checkNotNullParameter(composer, "nc");
+                ((ComposableLambda) state).invoke(content, composer, flags | 1);
+                return;
+            }
+            case 7:
+            {
+                androidx.compose.ui.platform.l0_2.a((AndroidComposeView) state, (Function2) content, composer, flags | 1);
+                return;
+            }
+            case 8:
+            {
+                SharedFunctions.ItemList((List) state, (Collection) content, composer, flags | 1);
+                return;
+            }
+            case 9:
+            {
+                androidx.lifecycle.k_2.c((ItemData) state, (Function1) content, composer, flags | 1);
+                return;
+            }
+            case 10:
+            {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    MutableState stateValue = (MutableState) state;
+                    Function0 onClick = (Function0) content;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The replaceable group keeps the remember slot at a stable place. It is
+                    // closed before the Button is composed.
+                    composerImpl.startReplaceableGroup(511388516);
+                    // Both inputs are always checked so the composer records each of them
+                    boolean inputsChanged = composerImpl.changed(stateValue) | composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
+                    // A new toggle is built when either input changed or the slot still holds
+                    // wo1.N.
+                    if (inputsChanged || remembered == wo1.N) {
+                        remembered = new StateToggle(stateValue, onClick, 1);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    composerImpl.end(false);
+                    // The remembered toggle is the click handler, so the Button gets the same
+                    // instance until an input changes.
+                    Buttons.Button((Function0) remembered, null, false, null, null, null, null, null, ItemLambdas.BUTTON_CONTENT, composerImpl, 805306368, 510);
+                }
+                return;
+            }
+            case 11:
+            {
+                SharedFunctions.ActionRow((Function0) state, (Function1) content, composer, flags | 1);
+                return;
+            }
+            default:
+            {
+                SharedFunctions.TitledText((String) state, (String) content, composer, flags | 1);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Arguments come in the order flags, kind, state, content.
+     */
+    public ComposableWrapper(int flags, int kind, Object state, Object content) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,22 @@
+package app.layout.measure;
+
+import collections.EmptyList;
+
+import java.util.List;
+
+/**
+ * Shared provider that returns the empty list and a count of zero.
+ */
+public final class EmptyItemsProvider implements ItemsProvider {
+    public static final EmptyItemsProvider INSTANCE = new EmptyItemsProvider();
+
+    @Override
+    public final List getItems() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final int getCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import helpers.Helpers;
+
+import parcels.SafeParcelableBase;
+
+/**
+ * Parcelable name and count, written as fields 1 and 2 inside one object header.
+ */
+public final class NamedCount extends SafeParcelableBase {
+    public static final Parcelable.Creator<NamedCount> CREATOR = new androidx.activity.result.a_2(23);
+    public final String name;
+    public final int count;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int v0 = Helpers.beginObjectHeader(parcel, 20293);
+        Helpers.writeString(parcel, 1, this.name);
+        int count = this.count;
+        // The field ids must match what CREATOR reads. The header value from the start must close
+        // the object.
+        Helpers.writeInt(parcel, 2, count);
+        Helpers.finishObjectHeader(parcel, v0);
+    }
+
+    public NamedCount(String name, int count) {
+        super();
+        this.name = name;
+        this.count = count;
+    }
+}

@@ -1,0 +1,154 @@
+package app.stats;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.c2_2;
+
+import callbacks.IndexedCallback;
+
+import com.evjenth.anstr.traficsigns.R;
+import com.google.android.gms.internal.ads.wo1;
+
+import composelambda.ComposableBlock;
+
+import composeutil.ComposeHelpers;
+
+import fonts.FontWeights;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import kotlincore.Unit;
+
+import kotlinjvm.Intrinsics;
+
+import kotlinlambda.Lambda;
+
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.Outlines;
+import layout.Rows;
+import layout.Sizes;
+
+import lazylist.LazyItemScope;
+
+import material.MaterialWidgets;
+
+import measure.MeasurePolicy;
+import measure.NodeFactory;
+
+import node.UiNode;
+import node.UiNodeSetters;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import spacing.Paddings;
+
+import text.TextComposables;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import uikit.UiHelpers;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Renders one category block. A row holds the name and an icon button, and below it come the
+ * total, correct and percentage rows and a divider.
+ */
+public final class CategoryStatContent extends Lambda implements Function3 {
+    public final CategoryStat categoryStat;
+    public final Function1 onCategoryClick;
+    public final int index;
+
+    public CategoryStatContent(CategoryStat categoryStat, Function1 onCategoryClick, int index, int flags) {
+        super(3);
+        this.categoryStat = categoryStat;
+        this.onCategoryClick = onCategoryClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ComposerImpl composerImpl;
+        if ((changedFlags & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier modifier = Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0.0f, 13);
+            HorizontalArrangement arrangement = Arrangements.start;
+            VerticalAlignment alignment = wo1.y;
+            ComposerImpl rowComposer = (ComposerImpl) composer;
+            // Each replaceable group opened here must be closed by a matching end, in reverse
+            // order. The row groups are closed by the e_2.z call and end(false) after the icon
+            // button.
+            rowComposer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, alignment, rowComposer);
+            rowComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) rowComposer.consume(c1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(c1_2.k);
+            c2_2 viewConfiguration = (c2_2) rowComposer.consume(c1_2.o);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.factory;
+            ComposableBlock materialized = ComposeHelpers.materializerOf(modifier);
+            // The row node can only be emitted through an Applier. Otherwise invalidApplier is
+            // called, and the throw means control never continues.
+            if (!(rowComposer.applier instanceof Applier)) {
+                UiHelpers.invalidApplier();
+                throw null;
+            }
+            rowComposer.startReusableNode();
+            // While inserting, a new node is created. During recomposition the existing node is
+            // reused instead.
+            if (rowComposer.inserting) {
+                rowComposer.createNode(factory);
+            } else {
+                rowComposer.useNode();
+            }
+            rowComposer.reusing = false;
+            // The measure policy, density, layout direction and view configuration are set on the
+            // node before its content is composed.
+            UiHelpers.setNodeProperty(rowComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            UiHelpers.setNodeProperty(rowComposer, density, UiNodeSetters.setDensity);
+            UiHelpers.setNodeProperty(rowComposer, layoutDirection, UiNodeSetters.setLayoutDirection);
+            androidx.activity.e_2.v(0, materialized, androidx.activity.e_2.s(rowComposer, viewConfiguration, UiNodeSetters.setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
+            CategoryStat categoryStat = this.categoryStat;
+            TextComposables.text(categoryStat.categoryName, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196608, 0, 65502);
+            int index = this.index;
+            // Boxed so that the composer can compare the index with the value it saw last time.
+            Integer num = index;
+            rowComposer.startReplaceableGroup(511388516);
+            Function1 onCategoryClick = this.onCategoryClick;
+            boolean callbackChanged = rowComposer.changed(onCategoryClick);
+            boolean anyChanged = rowComposer.changed(num) | callbackChanged;
+            Object remembered = rowComposer.rememberedValue();
+            // The click callback is rebuilt only when the listener or the index has changed, or
+            // when the slot holds wo1.N. Otherwise the remembered instance is passed on unchanged.
+            if (anyChanged || remembered == wo1.N) {
+                remembered = new IndexedCallback(onCategoryClick, index, 1);
+                rowComposer.updateRememberedValue(remembered);
+            }
+            rowComposer.end(false);
+            // The matching end for the remember group above has already run, so the icon button
+            // sits outside that group.
+            MaterialWidgets.iconButton((Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons.percentageLabel, rowComposer, 805306368, 510);
+            androidx.activity.e_2.z(rowComposer, false, false, true, false);
+            rowComposer.end(false);
+            // These rows are emitted after the row node has been closed, so they appear below the
+            // name row and not inside it.
+            UiHelpers.statRow(ComposeHelpers.stringResource(R.string.total, rowComposer), String.valueOf(categoryStat.totalQuestions), rowComposer, 0);
+            UiHelpers.statRow(ComposeHelpers.stringResource(R.string.correct, rowComposer), String.valueOf(categoryStat.correctAnswers), rowComposer, 0);
+            UiHelpers.statRow(ComposeHelpers.stringResource(R.string.percentage_category, rowComposer), Outlines.appendAndBuild(new StringBuilder(), categoryStat.percentage, '%'), rowComposer, 0);
+            MaterialWidgets.divider(null, 0.0f, 0L, rowComposer, 0, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

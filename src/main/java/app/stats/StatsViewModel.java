@@ -1,0 +1,62 @@
+package app.stats;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.evjenth.anstr.traficsigns.R;
+
+import java.util.Arrays;
+
+import kotlinjvm.Intrinsics;
+
+/**
+ * Holds the category names and the preferences that store answer counts.
+ */
+public final class StatsViewModel extends androidx.lifecycle.b_2 {
+    public final String[] categories;
+    public SharedPreferences prefs;
+
+    public StatsViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+        Context context = d.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getApplication<Application>().applicationContext");
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("shared_prefs", 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getApplicationContext().…ty.MODE_PRIVATE\n        )");
+        this.prefs = sharedPreferences;
+        Context context2 = d.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(context2, "getApplication<Application>().applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context2.getResources().getIntArray(R.array.category_start), "getApplicationContext().…y(R.array.category_start)");
+        Context context3 = d.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(context3, "getApplication<Application>().applicationContext");
+        String[] categoryNames = context3.getResources().getStringArray(R.array.categories);
+        Intrinsics.checkNotNullExpressionValue(categoryNames, "getApplicationContext().…Array(R.array.categories)");
+        this.categories = categoryNames;
+    }
+
+    /**
+     * Reads the keys "<name>_TOTAL" and "<name>_CORRECT"; for "X" these are "X_TOTAL" and
+     * "X_CORRECT". Missing keys count as 0, which gives 0%.
+     */
+    public final int getCategoryPercentage(String str) {
+        SharedPreferences sharedPreferences = this.prefs;
+        String totalKey = String.format("%s_TOTAL", Arrays.copyOf(new Object[]{str}, 1));
+        Intrinsics.checkNotNullExpressionValue(totalKey, "format(this, *args)");
+        int total = sharedPreferences.getInt(totalKey, 0);
+        SharedPreferences sharedPreferences2 = this.prefs;
+        String correctKey = String.format("%s_CORRECT", Arrays.copyOf(new Object[]{str}, 1));
+        Intrinsics.checkNotNullExpressionValue(correctKey, "format(this, *args)");
+        return percentage(total, sharedPreferences2.getInt(correctKey, 0));
+    }
+
+    /**
+     * Returns 0 when nothing was asked, which avoids dividing by zero. Otherwise the float ratio
+     * is rounded half up: 2 of 3 gives 66.67, which becomes 67. No clamping is done, so correct
+     * greater than total gives more than 100.
+     */
+    public static int percentage(int totalQuestionsAsked, int totalCorrectlyAnswered) {
+        return totalQuestionsAsked == 0 ? 0 : (int) (100 * (((float) totalCorrectlyAnswered) / totalQuestionsAsked) + 0.5);
+    }
+}
