@@ -38,6 +38,12 @@ public final class Dispatcher implements CompletionListener, SuccessListener, Fa
     }
 
     @Override
+    public final void onSuccess(Object value) {
+        // A success passes straight into the result task.
+        this.result.setResult(value);
+    }
+
+    @Override
     public final void onFailure(Exception exc) {
         // A failure passes straight into the result task.
         this.result.setException(exc);

@@ -1,0 +1,8 @@
+package app.async;
+
+/**
+ * Told when a task completes.
+ */
+public interface CompletionListener {
+    void onComplete(Task task);
+}

@@ -1,0 +1,30 @@
+package app.layout.measure;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A lazy list's items as its content adds them; it is also the scope each item composes in.
+ */
+public final class LazyListItemProvider implements ItemsProvider, lazylist.LazyItemScope, app.nav.Entry, o.i_2 {
+    final List<Object> items = new ArrayList<>();
+
+    public void item(Object content) {
+        items.add(content);
+    }
+
+    @Override
+    public List getItems() {
+        return items;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public int a() {
+        return getCount();
+    }
+}

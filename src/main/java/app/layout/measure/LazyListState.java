@@ -1,0 +1,12 @@
+package app.layout.measure;
+
+import nav.SharedFunctions;
+
+import runtime.SnapshotMutableState;
+
+/**
+ * A lazy list's state: its scroll position and the remeasurement that its layout hands it.
+ */
+public final class LazyListState extends u0_2 {
+    public final SnapshotMutableState remeasurementState = SharedFunctions.mutableStateOf(null);
+}

@@ -1,0 +1,34 @@
+package app.layout.measure;
+
+import coroutines.Continuation;
+
+import helpers.ContinuationImpl;
+
+/**
+ * Loads a value from a source that may suspend: the source gets the continuation and gives the
+ * value, or SUSPENDED and resumes the continuation with the value later.
+ */
+public final class Loader {
+    public final r5.c_2 source;
+
+    public Loader(r5.c_2 source) {
+        this.source = source;
+    }
+
+    public Object load(Continuation completion) {
+        LoadContinuation continuation;
+        if (completion instanceof LoadContinuation && (((LoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (LoadContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new LoadContinuation(this, completion);
+        }
+        if (continuation.label == 0) {
+            continuation.label = 1;
+            Object value = source.S(continuation);
+            if (value == ContinuationImpl.SUSPENDED) return value;
+            return value;
+        }
+        return continuation.result;
+    }
+}

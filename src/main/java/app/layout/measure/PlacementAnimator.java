@@ -1,0 +1,7 @@
+package app.layout.measure;
+
+/**
+ * Animates items to their new places.
+ */
+public final class PlacementAnimator {
+}

@@ -1,0 +1,7 @@
+package app.sqlite;
+
+/**
+ * A connection an OpenHelper opens to its database.
+ */
+public interface Connection {
+}

@@ -1,0 +1,84 @@
+package com.evjenth.anstr.traficsigns;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.q_2;
+import androidx.activity.s_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.r_2;
+
+import app.graphics.GraphicsSupport;
+import app.runtime.ComposeContext;
+import app.ui.screens.AdLoadCallback;
+import app.ui.screens.MainContentLambda;
+import app.ui.screens.ThemeViewModel;
+
+import common.ComposableLambdas;
+
+import internal.ObjectRef;
+
+import interstitial.InterstitialAdHandle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import material.Colors;
+
+import nav.SharedFunctions;
+
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+import unit.Unit;
+
+/**
+ * The app's start: asks for an interstitial ad and shows the navigation host in the saved theme.
+ * It owns the back dispatcher, the view models and the lifecycle that the composables look up.
+ */
+public class MainActivity extends Activity implements s_2, n0_2, r_2 {
+    static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
+    static final Colors LIGHT = new Colors(0xFFFFFFFFL, 0xFF000000L, 0xFF6200EEL, 0xFFFFFFFFL);
+    static final Colors DARK = new Colors(0xFF121212L, 0xFFFFFFFFL, 0xFFBB86FCL, 0xFF000000L);
+    public String logTag = "MainActivity";
+    public InterstitialAdHandle interstitialAd;
+    final Map<String, Object> viewModels = new HashMap<>();
+    final q_2 dispatcher = new q_2(this::finish);
+    ComposerImpl composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ThemeViewModel themeViewModel = get(ThemeViewModel.class);
+        InterstitialAdHandle.load(this, AD_UNIT_ID, new AdLoadCallback(this));
+        ObjectRef navItems = new ObjectRef();
+        MutableState drawerState = SharedFunctions.mutableStateOf(Boolean.FALSE);
+        composition = SharedFunctions.setContent(this, (composer, changed) -> {
+            Colors colors = (Boolean) themeViewModel.darkMode.getValue() ? DARK : LIGHT;
+            GraphicsSupport.themed(colors, null, null, ComposableLambdas.composableLambda(composer, -1052286925,
+                    new MainContentLambda(navItems, themeViewModel, this, drawerState, 1)), (ComposeContext) composer, 0, 6);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        dispatcher.b();
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.a();
+        super.onDestroy();
+    }
+
+    @Override
+    public q_2 getOnBackPressedDispatcher() {
+        return dispatcher;
+    }
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModels;
+    }
+}

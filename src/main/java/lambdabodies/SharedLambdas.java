@@ -1,0 +1,31 @@
+package lambdabodies;
+
+import com.evjenth.anstr.traficsigns.R;
+
+import composeutil.ComposeHelpers;
+
+import text.TextComposables;
+
+/**
+ * Bodies of the shared label lambdas: each shows its text in the current content colour.
+ */
+public abstract class SharedLambdas {
+    public static final function.Function2 totalLabelBody = label(R.string.total);
+    public static final function.Function2 correctLabelBody = label(R.string.correct);
+    public static final function.Function2 percentageLabelBody = label(R.string.percentage);
+
+    /** A label showing the string resource. */
+    public static function.Function2 label(int id) {
+        return (composer, changed) -> text(ComposeHelpers.stringResource(id, composer), composer);
+    }
+
+    /** A button label showing the text. */
+    public static function.Function3 label(String text) {
+        return (scope, composer, changed) -> text(text, composer);
+    }
+
+    static Object text(String text, Object composer) {
+        TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        return null;
+    }
+}

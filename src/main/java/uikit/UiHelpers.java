@@ -1,0 +1,51 @@
+package uikit;
+
+import android.widget.LinearLayout;
+
+import app.node.NodeSetters;
+
+import com.google.android.gms.internal.ads.wo1;
+
+import layout.Arrangements;
+import layout.Rows;
+import layout.Sizes;
+
+import node.UiNodeSetters;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import spacing.Paddings;
+
+import text.TextComposables;
+
+import ui.ModifierCompanion;
+
+/**
+ * The statistics row, beside the two Compose node helpers (invalidApplier and the node property
+ * update) that the app's screens call; the row is the app's own, so the class stays with the app.
+ */
+public abstract class UiHelpers {
+    /** A full-width row: the label on the left, taking the room left over, and the value beside it. */
+    public static void statRow(String label, String value, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1157894127);
+        c.startReusableNode();
+        c.createNode(UiNodeSetters.factory);
+        setNodeProperty(c, Rows.rowMeasurePolicy(Arrangements.start, wo1.y, c), UiNodeSetters.setMeasurePolicy);
+        setNodeProperty(c, Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0f, 10), NodeSetters.setModifier);
+        TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+        c.applier.current().getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        TextComposables.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+        c.end(true);
+        c.end(false);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void setNodeProperty(ComposerImpl composer, Object value, function.Function2 setter) {
+        setter.invoke(composer.applier.current(), value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event.
+package app.event;
+
+public class Event {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's focusRequester modifier: its view can take focus.
+package app.focus;
+
+import android.view.View;
+
+public final class FocusHandleModifier implements app.modifier.UiModifier {
+    public final FocusHandle handle;
+
+    public FocusHandleModifier(FocusHandle handle) {
+        this.handle = handle;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        view.setFocusable(true);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Material's MaterialTheme and Compose's materializerOf.
+package app.graphics;
+
+import app.animation.ComposedLambda;
+import app.animation.LayoutLambda;
+import app.functions.BinaryFunction;
+import app.layout.measure.ComposableWrapper;
+import app.materialize.Materializer;
+import app.modifier.UiModifier;
+import app.runtime.ComposeContext;
+import app.runtime.ComposeContextImpl;
+import app.theme.Palette;
+import app.theme.ShapeSet;
+import app.theme.TextStyles;
+
+import material.ColorLocals;
+import material.Typography;
+
+import runtime.ProvidedValue;
+
+import uikit.TextStyle;
+
+public abstract class GraphicsSupport {
+    /** Provides the palette to the content, whose texts take the body style. */
+    public static void themed(Palette palette, TextStyles styles, ShapeSet shapes, BinaryFunction content, ComposeContext composer,
+            int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startGroup(-1830364779);
+        Typography typography = styles instanceof Typography ? (Typography) styles : new Typography(new TextStyle(16f));
+        c.provide(new ProvidedValue[] {ColorLocals.LOCAL_COLORS.provides(palette)}, new ComposableWrapper(changed, 2, typography, content), changed);
+        c.endRestartGroup(new LayoutLambda(palette, styles, shapes, content, changed, defaults, 2));
+    }
+
+    public static Materializer materializerOf(UiModifier modifier) {
+        return new Materializer(new ComposedLambda(4, modifier));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a graphics layer modifier: its view takes the alpha of the latest state.
+package app.layer;
+
+import android.view.View;
+
+public final class StateLayerModifier implements app.modifier.UiModifier {
+    public final LayerContext context;
+    public LayerState state;
+
+    public StateLayerModifier(LayerContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        view.setAlpha(state.alpha);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's modifier materializer: a composable lambda that sets a node's modifier.
+package app.materialize;
+
+public final class Materializer extends composable.ComposableLambda {
+    public Materializer(Object body) {
+        super(509942095, body);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose helpers: node property updates, the invalid-applier failure, content end and a plain list of items.
+package app.nav;
+
+import java.util.List;
+
+import app.runtime.ComposeContext;
+import app.runtime.ComposeContextImpl;
+
+import text.TextComposables;
+
+public abstract class ComposeSupport {
+    public static void set(ComposeContext composer, Object value, function.Function2 setter) {
+        setter.invoke(((ComposeContextImpl) composer).applier.current(), value);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The content of the current node is complete: it is laid out again. */
+    public static void endContent(ComposeContext composer, int changed) {
+        ((ComposeContextImpl) composer).applier.current().requestLayout();
+    }
+
+    /** Shows each item as a line of text. */
+    public static void showItems(List items, ComposeContext composer, int changed) {
+        for (Object item : items) {
+            TextComposables.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
+}

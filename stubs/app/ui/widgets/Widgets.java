@@ -1,0 +1,54 @@
+// Stand-in for Compose's Crossfade, a Material container, LocalIndication and LazyColumn.
+package app.ui.widgets;
+
+import app.animation.LayoutLambda;
+import app.frame.FrameSpec;
+import app.functions.BinaryFunction;
+import app.functions.TernaryFunction;
+import app.layer.LayerContext;
+import app.modifier.UiModifier;
+import app.node.NodeSetters;
+import app.runtime.ComposeContext;
+import app.runtime.ComposeContextImpl;
+import app.slot.SlotState;
+import app.transition.AnimSpec;
+
+import runtime.ProvidableCompositionLocal;
+
+public abstract class Widgets {
+    public static final ProvidableCompositionLocal LOCAL_LAYER_CONTEXT = new ProvidableCompositionLocal(() -> LayerContext.DEFAULT);
+
+    /** Shows the content of the target at once, in a group of its own. */
+    public static void crossfade(Object target, UiModifier modifier, AnimSpec spec, TernaryFunction content, ComposeContext composer,
+            int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startGroup(-310290901);
+        c.startGroup(target == null ? 0 : target.hashCode());
+        content.invoke(target, c, 0);
+        c.endGroup(false);
+        c.endRestartGroup(new LayoutLambda(target, modifier, spec, content, changed, defaults, 0));
+    }
+
+    /** A vertical node with the modifier, its content inside. */
+    public static void container(SlotState state, UiModifier modifier, FrameSpec frame, BinaryFunction content, ComposeContext composer,
+            int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startGroup(-1219521777);
+        c.startNode();
+        c.createNode(NodeSetters.factory);
+        NodeSetters.setMeasurePolicy.invoke(c.applier.current(), new app.measure.MeasureRule(true, 0));
+        NodeSetters.setModifier.invoke(c.applier.current(), modifier);
+        content.invoke(c, 0);
+        c.endGroup(true);
+        c.endRestartGroup(new LayoutLambda(state, modifier, frame, content, changed, defaults, 1));
+    }
+
+    public static LayerContext currentLayerContext(ComposeContext composer) {
+        return (LayerContext) ((ComposeContextImpl) composer).consume(LOCAL_LAYER_CONTEXT);
+    }
+
+    public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
+            Object alignment, Object fling, boolean enabled, function.Function1 content, ComposeContext composer, int changed, int defaults) {
+        lists.LazyLists.LazyColumn(modifier::applyTo, null, null, reverse, null, null, null, enabled, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Material's Button: a clickable node whose content composes inside it.
+package buttons;
+
+import android.widget.LinearLayout;
+
+import app.layout.measure.ComposableWrapper;
+import app.modifier.UiModifier;
+import app.node.NodeSetters;
+
+import colors.ColorValue;
+
+import composable.ComposableLambda;
+
+import material.ColorLocals;
+import material.Colors;
+
+import runtime.ComposerImpl;
+
+public abstract class Buttons {
+    public static void Button(function.Function0 onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6,
+            Object a7, ComposableLambda content, Object composer, int changed, int defaults) {
+        clickable(onClick, (defaults & 4) != 0 || enabled, true, content, composer);
+    }
+
+    /** A filled button has the primary colour behind its content; an icon button's content takes the primary colour. */
+    public static void clickable(Object onClick, boolean enabled, boolean filled, Object content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-2116133464);
+        c.startNode();
+        c.createNode(NodeSetters.factory);
+        LinearLayout button = (LinearLayout) c.applier.current();
+        NodeSetters.setMeasurePolicy.invoke(button, new app.measure.MeasureRule(false, android.view.Gravity.CENTER));
+        int padding = UiModifier.px(button, filled ? 12 : 8);
+        button.setPadding(padding, padding, padding, padding);
+        button.setEnabled(enabled);
+        button.setOnClickListener(view -> ComposableLambda.call(onClick));
+        Colors colors = (Colors) c.consume(ColorLocals.LOCAL_COLORS);
+        if (filled) button.setBackgroundColor((int) colors.primary);
+        new ComposableWrapper(0, 3, new ColorValue(filled ? colors.onPrimary : colors.primary), (function.Function2) (composer1, changed) ->
+                ComposableLambda.call(content, composer1, 0)).invoke(c, 0);
+        c.endGroup(true);
+        c.endGroup(false);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's SaveableStateRegistry: f registers a value provider under a key.
+package f0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class k_2 {
+    public final Map<String, List<r5.a_2>> providers = new HashMap<>();
+
+    public l_2 f(String key, r5.a_2 provider) {
+        if (key.trim().isEmpty()) throw new IllegalArgumentException("Registered key is empty or blank");
+        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
+        return () -> providers.get(key).remove(provider);
+    }
+}

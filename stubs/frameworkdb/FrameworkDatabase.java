@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SQLite's FrameworkSQLiteDatabase.
+package frameworkdb;
+
+public final class FrameworkDatabase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function1: a lambda of 1 argument.
+package functions;
+
+public interface Function1 {
+    Object invoke(Object a1);
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's AnimationScope: a() the value, f the velocity, a.b its converter, i whether it runs, d the cancel action.
+package i;
+
+public final class h_2 {
+    public final Object value;
+    public final Object f;
+    public final Converter a;
+    public final x.d1_2 i = new runtime.SnapshotMutableState(Boolean.TRUE);
+    public final r5.a_2 d;
+
+    public h_2(Object value, Object velocity, r5.c_2 velocityConverter, r5.a_2 onCancel) {
+        this.value = value;
+        this.f = velocity;
+        this.a = new Converter(velocityConverter);
+        this.d = onCancel;
+    }
+
+    public Object a() {
+        return value;
+    }
+
+    /** Turns the velocity vector back into a value. */
+    public static final class Converter {
+        public final r5.c_2 b;
+
+        Converter(r5.c_2 b) {
+            this.b = b;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's MeasureScope: layout gives a result of the size that places its children with the placement block.
+package lazy;
+
+import java.util.Map;
+
+import measuring.MeasureResult;
+
+public class MeasureScope {
+    public MeasureResult layout(int width, int height, Map alignmentLines, function.Function1 placement) {
+        return new MeasureResult() {
+            public int getWidth() {
+                return width;
+            }
+
+            public int getHeight() {
+                return height;
+            }
+
+            public Map getSize() {
+                return alignmentLines;
+            }
+
+            public void placeChildren() {
+                placement.invoke(new b1.o0_2(unit.LayoutDirection.Ltr, width));
+            }
+        };
+    }
+}

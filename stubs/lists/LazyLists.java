@@ -1,0 +1,43 @@
+// Stand-in for Compose's LazyColumn: a vertical list in a scroll view that composes every item.
+package lists;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import app.layout.measure.ComposableWrapper;
+import app.layout.measure.LazyListItemProvider;
+import app.layout.measure.LazyListState;
+import app.layout.measure.ScrollableLambda;
+
+import layout.PaddingValues;
+import layout.VerticalArrangement;
+
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+
+import runtime.ComposerImpl;
+
+import scrolling.FlingBehavior;
+
+public abstract class LazyLists {
+    public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverse,
+            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior,
+            boolean enabled, function.Function1 content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-740714857);
+        if ((defaults & 2) != 0) state = (LazyListState) c.remember(null, (r5.a_2) LazyListState::new);
+        LazyListItemProvider items = new LazyListItemProvider();
+        content.invoke(items);
+        ScrollView scroll = new ScrollView(c.root.getContext());
+        c.applier.down(scroll);
+        modifier.applyTo(scroll);
+        LinearLayout list = new LinearLayout(c.root.getContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        c.applier.down(list);
+        new ComposableWrapper(changed, 0, items, state).invoke(c, changed);
+        c.applier.up();
+        c.applier.up();
+        c.endRestartGroup(new ScrollableLambda(modifier, state, contentPadding, reverse, verticalArrangement, horizontalAlignment,
+                flingBehavior, enabled, content, changed, defaults));
+    }
+}

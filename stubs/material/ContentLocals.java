@@ -1,0 +1,10 @@
+// Stand-in for Material's LocalContentColor: black unless a surface provides another.
+package material;
+
+import colors.ColorValue;
+
+import runtime.ProvidableCompositionLocal;
+
+public abstract class ContentLocals {
+    public static final ProvidableCompositionLocal LOCAL_CONTENT_COLOR = new ProvidableCompositionLocal(() -> new ColorValue(0xFF000000L));
+}

@@ -1,0 +1,29 @@
+// Stand-in for Material's Surface: a full node in its colour whose content takes the matching content colour.
+package material;
+
+import android.view.View;
+
+import app.layout.measure.ComposableWrapper;
+import app.modifier.UiModifier;
+import app.node.NodeSetters;
+
+import colors.ColorValue;
+
+import runtime.ComposerImpl;
+
+public abstract class Surfaces {
+    public static void Surface(modifiers.Modifier modifier, Object shape, long color, long contentColor, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(1412203386);
+        if ((defaults & 8) != 0) contentColor = ((Colors) c.consume(ColorLocals.LOCAL_COLORS)).contentColorFor(color);
+        c.startNode();
+        c.createNode(NodeSetters.factory);
+        NodeSetters.setMeasurePolicy.invoke(c.applier.current(), new app.measure.MeasureRule(true, 0));
+        long background = color;
+        NodeSetters.setModifier.invoke(c.applier.current(), modifier.then(view -> view.setBackgroundColor((int) background)));
+        new ComposableWrapper(changed, 3, new ColorValue(contentColor), content).invoke(c, changed);
+        c.endGroup(true);
+        c.endGroup(false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Remeasurement.
+package measuring;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}

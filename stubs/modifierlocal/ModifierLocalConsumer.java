@@ -1,0 +1,6 @@
+// Stand-in for Compose's ModifierLocalConsumer.
+package modifierlocal;
+
+public interface ModifierLocalConsumer {
+    void onScopeEnter(ModifierLocalReadScope scope);
+}

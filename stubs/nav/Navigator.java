@@ -1,0 +1,5 @@
+// Stand-in for Navigation's Navigator: the type of rememberNavController's inputs.
+package nav;
+
+public final class Navigator {
+}

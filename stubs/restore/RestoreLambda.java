@@ -1,0 +1,19 @@
+// Stand-in for NavHostController's restorer: a controller on the context, whose back stack starts again at the start route.
+package restore;
+
+import android.content.Context;
+
+import nav.NavHostController;
+
+public final class RestoreLambda implements function.Function1 {
+    public final Context context;
+
+    public RestoreLambda(int kind, Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new NavHostController(context);
+    }
+}

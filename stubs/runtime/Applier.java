@@ -1,0 +1,32 @@
+// Stand-in for Compose's Applier: a stack of the view groups that nodes are added to.
+package runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayDeque;
+
+public final class Applier implements app.runtime.NodeApplier {
+    final ArrayDeque<ViewGroup> stack = new ArrayDeque<>();
+
+    public Applier(ViewGroup root) {
+        stack.push(root);
+    }
+
+    public ViewGroup current() {
+        return stack.peek();
+    }
+
+    public void add(View view) {
+        current().addView(view);
+    }
+
+    public void down(ViewGroup group) {
+        add(group);
+        stack.push(group);
+    }
+
+    public void up() {
+        stack.pop();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState.
+package runtime;
+
+public interface MutableState extends x.d1_2 {
+}

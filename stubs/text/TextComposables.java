@@ -1,0 +1,31 @@
+// Stand-in for Material's Text: a TextView in the content colour and the provided text size.
+package text;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import app.runtime.ComposeContextImpl;
+
+import colors.ColorValue;
+
+import fonts.FontWeights;
+
+import material.ContentLocals;
+import material.TextStyleProvider;
+
+import uikit.TextStyle;
+
+public abstract class TextComposables {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        TextView view = new TextView(c.root.getContext());
+        view.setText(text);
+        long argb = (defaults & 4) != 0 ? ((ColorValue) c.consume(ContentLocals.LOCAL_CONTENT_COLOR)).argb : color;
+        view.setTextColor((int) argb);
+        view.setTextSize(((TextStyle) c.consume(TextStyleProvider.LOCAL_TEXT_STYLE)).fontSize);
+        if ((defaults & 32) == 0 && fontWeight.weight >= 600) view.setTypeface(Typeface.DEFAULT_BOLD);
+        c.applier.add(view);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's DialogLayout: the view of a dialog's content, r its composition.
+package w1;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class h_2 extends FrameLayout {
+    public x.z_2 r;
+
+    public h_2(Context context) {
+        super(context);
+    }
+}

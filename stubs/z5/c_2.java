@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's FilteringSequence iterator: walks past the source's null items.
+package z5;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class c_2 implements Iterator<Object> {
+    private final Iterator<Object> items;
+    private Object pending;
+
+    public c_2(Iterable<Object> source) {
+        this.items = source.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        while (pending == null && items.hasNext()) pending = items.next();
+        return pending != null;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) throw new NoSuchElementException();
+        Object item = pending;
+        pending = null;
+        return item;
+    }
+}

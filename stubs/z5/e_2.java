@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's GeneratorSequence: seed, then the function of each item until null.
+package z5;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class e_2 implements Iterable<Object> {
+    private final Object seed;
+    private final r5.c_2 next;
+
+    public e_2(Object seed, r5.c_2 next) {
+        this.seed = seed;
+        this.next = next;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new Iterator<Object>() {
+            Object item = seed;
+
+            public boolean hasNext() {
+                return item != null;
+            }
+
+            public Object next() {
+                if (item == null) throw new NoSuchElementException();
+                Object current = item;
+                item = next.S(current);
+                return current;
+            }
+        };
+    }
+}
