@@ -1,6 +1,7 @@
 // Stand-in for Material's Button: a clickable node whose content composes inside it.
 package buttons;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import app.layout.measure.ComposableWrapper;
@@ -35,9 +36,12 @@ public abstract class Buttons {
         button.setEnabled(enabled);
         button.setOnClickListener(view -> ComposableLambda.call(onClick));
         Colors colors = (Colors) c.consume(ColorLocals.LOCAL_COLORS);
-        if (filled) button.setBackgroundColor((int) colors.primary);
+        if (filled) {
+            button.setBackgroundColor((int) colors.primary);
+            ((ViewGroup.MarginLayoutParams) button.getLayoutParams()).setMargins(0, padding / 2, 0, padding / 2);
+        }
         new ComposableWrapper(0, 3, new ColorValue(filled ? colors.onPrimary : colors.primary), (function.Function2) (composer1, changed) ->
-                ComposableLambda.call(content, composer1, 0)).invoke(c, 0);
+                filled ? ComposableLambda.call(content, null, composer1, 0) : ComposableLambda.call(content, composer1, 0)).invoke(c, 0);
         c.endGroup(true);
         c.endGroup(false);
     }
