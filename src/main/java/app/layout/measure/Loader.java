@@ -2,8 +2,6 @@ package app.layout.measure;
 
 import coroutines.Continuation;
 
-import helpers.ContinuationImpl;
-
 /**
  * Loads a value from a source that may suspend: the source gets the continuation and gives the
  * value, or SUSPENDED and resumes the continuation with the value later.
@@ -25,9 +23,7 @@ public final class Loader {
         }
         if (continuation.label == 0) {
             continuation.label = 1;
-            Object value = source.S(continuation);
-            if (value == ContinuationImpl.SUSPENDED) return value;
-            return value;
+            return source.S(continuation);
         }
         return continuation.result;
     }
