@@ -14,7 +14,13 @@ public final class q_2 {
 
     public void a(androidx.lifecycle.r_2 owner, l_2 callback) {
         callbacks.add(callback);
-        callback.b.add(() -> callbacks.remove(callback));
+        callback.b.add(new a_2() {
+            @Override
+            public void cancel() {
+                callbacks.remove(callback);
+                callback.b.remove(this);
+            }
+        });
     }
 
     public void b() {

@@ -3,7 +3,7 @@ package s3;
 import java.util.List;
 
 /**
- * The quiz state: the index a of the current question, the questions b and the answers c given.
+ * The quiz state: the number a of the current question, counted from 1, the questions b and the answers c given.
  */
 public final class f_2 {
     public final int a;

@@ -1,0 +1,209 @@
+package app.compose.effects;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.SnapshotMutableState;
+
+@RunWith(RobolectricTestRunner.class)
+public class EffectsTest {
+    final Context ctx = RuntimeEnvironment.getApplication();
+    int n;
+    Object got;
+
+    static Object fx(int kind, Object owner, Object state, Object extra, Object arg) {
+        return new EffectLambda(owner, state, extra, kind).S(arg);
+    }
+
+    @Test
+    public void quizStepAdvancesThenFinishesWithAllAnswers() {
+        s3.g_2 q = new s3.g_2(Arrays.asList("q1", "q2"));
+        o3.a_2 a = new o3.a_2("A"), b = new o3.a_2("B");
+        r5.c_2 done = l -> got = l;
+        fx(12, q, done, (x.t2_2) q.e::getValue, a);
+        assertEquals(2, ((s3.f_2) q.d.getValue()).a);
+        assertNull(got);
+        fx(12, q, done, (x.t2_2) q.e::getValue, b);
+        assertEquals(Arrays.asList(a, b), got);
+    }
+
+    @Test
+    public void backCallbackFollowsToggleUntilDisposed() {
+        androidx.activity.q_2 d = new androidx.activity.q_2(() -> n += 10);
+        BackHandler cb = new BackHandler(new SnapshotMutableState((r5.a_2) () -> n++), true);
+        cb.c = v -> got = v;
+        x.p0_2 r = (x.p0_2) fx(0, d, null, cb, new x.q0_2());
+        new ToggleLambda(cb, false, 0).m();
+        d.b();
+        assertEquals(false, got);
+        new ToggleLambda(cb, true, 0).m();
+        d.b();
+        r.a();
+        d.b();
+        assertEquals(21, n);
+        new ToggleLambda((r5.c_2) v -> got = v, true, 1).m();
+        assertEquals(false, got);
+    }
+
+    @Test
+    public void registrationsAreUndoneByTheirResults() {
+        Map<Object, Object> m = new HashMap<>();
+        l.m_2 listener = new l.m_2() {};
+        x.p0_2 r = (x.p0_2) fx(1, new SnapshotMutableState("k"), m, listener, new x.q0_2());
+        assertSame(listener, m.get("k"));
+        r.a();
+        assertTrue(m.isEmpty());
+        f0.k_2 reg = new f0.k_2();
+        r = (x.p0_2) fx(9, reg, "key", new d1.g1_2("v"), new x.q0_2());
+        assertEquals("v", reg.providers.get("key").get(0).m());
+        r.a();
+        assertTrue(reg.providers.get("key").isEmpty());
+    }
+
+    @Test
+    public void navigatorEntriesAreReusedOrRebuiltAndCompletedOnce() {
+        n2.o_2 nc = new n2.o_2();
+        n2.v_2 other = new n2.v_2("b");
+        n2.h_2 e = nc.b(new n2.v_2("a"), null);
+        assertSame(e, fx(10, new n2.i0_2(nc), null, null, e));
+        n2.h_2 rebuilt = (n2.h_2) fx(10, new n2.i0_2(nc) {
+            public n2.v_2 c(n2.v_2 d) { return other; }
+        }, null, null, e);
+        assertSame(other, rebuilt.q);
+        assertNull(fx(10, new n2.i0_2(nc), null, null, new n2.h_2(null, null)));
+        SnapshotMutableState pending = new SnapshotMutableState(true);
+        x.t2_2 entries = () -> Arrays.asList(e, rebuilt);
+        fx(11, pending, entries, new o2.e_2(nc), new x.q0_2());
+        assertTrue(nc.inProgress.isEmpty());
+        nc.inProgress.add(e);
+        fx(11, pending, entries, new o2.e_2(nc), new x.q0_2());
+        assertEquals(Arrays.asList(e), nc.inProgress);
+    }
+
+    @Test
+    public void disposeActionsTearDownTheirTargets() {
+        x.z_2 comp = () -> n++;
+        i.u0_2 t = new i.u0_2(new i.a0_2("from"), "to");
+        t.d.setValue(5L);
+        new DisposeAction(1, t).a();
+        assertEquals(Arrays.asList("to", 0L, Long.MIN_VALUE), Arrays.asList(t.a.a.getValue(), t.d.getValue(), t.e.getValue()));
+        o.g_2 g = new o.g_2();
+        g.d = "item";
+        new DisposeAction(2, g).a();
+        assertNull(g.d);
+        new DisposeAction(3, comp).a();
+        d1.d0_2 root = new d1.d0_2();
+        root.children.add("node");
+        b1.x_2 sub = new b1.x_2(root);
+        sub.e.put("slot", new b1.s_2(comp));
+        sub.j = 1;
+        new DisposeAction(4, (x.t2_2) () -> new b1.x0_2(sub)).a();
+        assertTrue(root.children.isEmpty() && sub.e.isEmpty() && sub.j == 0 && !root.y);
+        new DisposeAction(5, new androidx.compose.ui.platform.e1_2(() -> n++)).a();
+        w1.j_2 dialog = new w1.j_2(ctx);
+        dialog.u.r = comp;
+        dialog.show();
+        DisposeAction close = new DisposeAction(7, dialog);
+        close.a();
+        close.a();
+        assertFalse(dialog.isShowing());
+        assertEquals(4, n);
+        n2.a0_2 nc = new n2.a0_2();
+        nc.s.addAll(Arrays.asList(null, null));
+        nc.r();
+        new DisposeAction(8, nc).a();
+        assertFalse(nc.backEnabled || nc.u);
+    }
+
+    @Test
+    public void layoutsPlaceAtTheirOffsetsMirroredWhenAsked() {
+        b1.o0_2 rtl = new b1.o0_2(unit.LayoutDirection.Rtl, 100);
+        b1.d0_2 ms = new b1.d0_2(2f, unit.LayoutDirection.Rtl);
+        b1.p0_2 p = new b1.p0_2(10, 10);
+        r5.c_2 off = s -> new u1.g_2(3L << 32 | 5);
+        fx(3, new m.i0_2(off, true), ms, p, rtl);
+        assertEquals("87,5", p.x + "," + p.y);
+        fx(3, new m.i0_2(off, false), ms, p, rtl);
+        assertEquals("3,5", p.x + "," + p.y);
+        fx(4, new m.l0_2(3f, 4f, true), p, ms, rtl);
+        assertEquals("84,8", p.x + "," + p.y);
+        fx(4, new m.l0_2(3f, 4f, false), p, ms, rtl);
+        assertEquals("6,8", p.x + "," + p.y);
+        fx(5, p, ms, new m.o0_2(new layout.PaddingValues(1f, 2f, 5f, 4f)), rtl);
+        assertEquals("10,4", p.x + "," + p.y);
+    }
+
+    @Test
+    public void decayCancelsWhenMoreThanHalfAPixelIsLeft() {
+        s5.n_2 prev = new s5.n_2(), vel = new s5.n_2();
+        k.s0_2 scroll = new k.s0_2(0f, 9.3f);
+        i.h_2 s = new i.h_2(10f, 4f, v -> v, () -> n++);
+        fx(2, prev, scroll, vel, s);
+        assertEquals(10f + 4f, prev.p + vel.p, 0f);
+        assertEquals(Arrays.asList(false, 1), Arrays.asList(s.i.getValue(), n));
+        s = new i.h_2(10.4f, 0f, v -> v, () -> n++);
+        fx(2, prev, scroll, vel, s);
+        assertEquals(Arrays.asList(true, 1), Arrays.asList(s.i.getValue(), n));
+    }
+
+    @Test
+    public void scrollGoesToAnIndexInBoundsElseThrows() {
+        app.layout.measure.u0_2 st = new app.layout.measure.u0_2();
+        o.i_2 items = () -> 5;
+        assertEquals(true, fx(6, items, new b6.w_2(), st, 4));
+        assertEquals(4, st.firstVisibleItemIndex.getValue());
+        for (int bad : new int[] {5, -1}) {
+            assertEquals("Can't scroll to index " + bad + ", it is out of bounds [0, 5)",
+                    assertThrows(IllegalArgumentException.class, () -> fx(6, items, null, st, bad)).getMessage());
+        }
+    }
+
+    @Test
+    public void viewHolderRegistersWithAComposeViewOnly() {
+        AndroidComposeView v = new AndroidComposeView(ctx);
+        AndroidComposeView.Handler a = v.getAndroidViewsHandler$ui_release();
+        v1.f_2 h = new v1.f_2(ctx), h2 = new v1.f_2(ctx);
+        d1.d0_2 node = new d1.d0_2();
+        s5.q_2 ref = new s5.q_2();
+        ref.p = new View(ctx);
+        fx(8, h, node, ref, v);
+        assertSame(node, a.getHolderToLayoutNode().get(h));
+        assertSame(h, a.getLayoutNodeToHolder().get(node));
+        assertSame(a, h.getParent());
+        ref.p = new View(ctx);
+        fx(8, h2, node, ref, new d1.b1_2() {});
+        assertEquals(Arrays.asList(null, ref.p), Arrays.asList(h2.getParent(), h2.getChildAt(0)));
+    }
+
+    @Test
+    public void failureOfTheElementHandlerGoesToTheContextHandler() {
+        RuntimeException boom = new RuntimeException();
+        l5.h_2 context = new l5.h_2((th, e) -> got = e);
+        fx(7, (r5.c_2) e -> { throw boom; }, "el", context, null);
+        assertSame(boom, ((Throwable) got).getCause());
+        got = null;
+        fx(7, (r5.c_2) e -> e, "el", context, null);
+        assertNull(got);
+    }
+
+    @Test
+    public void singletonFactoriesGiveTheirKindsValues() {
+        assertEquals(Arrays.asList(false, true, null, x.k0_2.p), Arrays.asList(new SingletonFactory(4).m(),
+                new SingletonFactory(16).m(), new SingletonFactory(0).m(), new SingletonFactory(18).m()));
+        assertSame(SingletonFactory.factory2.m(), SingletonFactory.factory2.m());
+        assertNotSame(SingletonFactory.factory3.m(), SingletonFactory.factory3.m());
+    }
+}
