@@ -27,7 +27,7 @@ public abstract class GraphicsSupport {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startGroup(-1830364779);
         Typography typography = styles instanceof Typography ? (Typography) styles : new Typography(new TextStyle(16f));
-        c.provide(new ProvidedValue[] {ColorLocals.LOCAL_COLORS.provides(palette)}, new ComposableWrapper(changed, 2, typography, content), changed);
+        c.provide(new ProvidedValue[] {ColorLocals.LOCAL_COLORS.provides(palette)}, new ComposableWrapper(changed, 2, typography, (function.Function2) content::invoke), changed);
         c.endRestartGroup(new LayoutLambda(palette, styles, shapes, content, changed, defaults, 2));
     }
 

@@ -27,12 +27,14 @@ public class ViewModelStoreOwnerHolderTest {
         AndroidComposeView view = new AndroidComposeView(ctx);
         view.setTag(viewOwner);
         Object[] got = new Object[2];
-        new ComposerImpl(view, new ComposableWrapper(0, 7, view, (function.Function2) (c, ch) -> {
+        ComposerImpl composer = new ComposerImpl(view, new ComposableWrapper(0, 7, view, (function.Function2) (c, ch) -> {
             got[0] = ViewModelStoreOwnerHolder.currentViewModelStoreOwner((ComposerImpl) c);
             ((ComposerImpl) c).provide(new ProvidedValue[] {ViewModelStoreOwnerHolder.LocalViewModelStoreOwner.provides(provided)},
                     (function.Function2) (c2, ch2) -> got[1] = ViewModelStoreOwnerHolder.currentViewModelStoreOwner((ComposerImpl) c2), 0);
             return null;
-        })).compose();
+        }));
+        composer.compose();
+        composer.a();
         assertArrayEquals(new Object[] {viewOwner, provided}, got);
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import lazy.LazySaveableStateHolder;
 import material.ContentLocals;
 import material.Typography;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +30,16 @@ import uikit.TextStyle;
 public class ComposableWrapperTest {
     ViewGroup root = new FrameLayout(RuntimeEnvironment.getApplication());
 
+    ComposerImpl composer;
+
     void compose(Object content) {
-        new ComposerImpl(root, new ComposableWrapper(0, 7, new AndroidComposeView(RuntimeEnvironment.getApplication()), content)).compose();
+        composer = new ComposerImpl(root, new ComposableWrapper(0, 7, new AndroidComposeView(RuntimeEnvironment.getApplication()), content));
+        composer.compose();
+    }
+
+    @After
+    public void dispose() {
+        composer.a();
     }
 
     @Test

@@ -19,19 +19,29 @@ import interstitial.InterstitialAdHandle;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     MainActivity activity;
+    ActivityController<MainActivity> controller;
+
+    @After
+    public void destroy() {
+        controller.destroy();
+    }
 
     MainActivity start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (controller != null) destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -1,0 +1,117 @@
+package app.animation;
+
+import static org.junit.Assert.*;
+
+import android.widget.*;
+import app.functions.*;
+import app.layer.*;
+import app.modifier.UiModifier;
+import app.transition.*;
+import b1.*;
+import function.Function2;
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnimationLambdasTest {
+    static ComposerImpl compose(Function2 content) {
+        ComposerImpl c = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), content);
+        c.compose();
+        return c;
+    }
+
+    @Test
+    public void paddedColumnShowsItemsInWeightedLazyColumn() {
+        ComposedLambda col = new ComposedLambda(6, List.of("a", "b"));
+        app.layout.Insets in = new app.layout.Insets(1, 2, 3, 4);
+        Function2 two = (k, ch) -> col.invoke(in, k, 0) == col.invoke(in, k, 0);
+        ComposerImpl c = compose(new app.layout.measure.ComposableWrapper(0, 7,
+                new androidx.compose.ui.platform.AndroidComposeView(RuntimeEnvironment.getApplication()), two));
+        c.a();
+        assertEquals(2, c.root.getChildCount());
+        LinearLayout node = (LinearLayout) c.root.getChildAt(1);
+        assertEquals(LinearLayout.VERTICAL, node.getOrientation());
+        assertEquals(-1, node.getLayoutParams().height);
+        assertArrayEquals(new int[] {1, 2, 3, 4}, new int[] {node.getPaddingLeft(), node.getPaddingTop(), node.getPaddingRight(), node.getPaddingBottom()});
+        ScrollView list = (ScrollView) node.getChildAt(0);
+        assertEquals(1f, ((LinearLayout.LayoutParams) list.getLayoutParams()).weight, 0);
+        LinearLayout items = (LinearLayout) list.getChildAt(0);
+        assertEquals("b", ((TextView) items.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void modifiersAreRememberedOnTheirKey() {
+        Object[] v = {LayerContext.DEFAULT, new ActiveLayerSource(), new LayerState(0.5f), new app.focus.FocusHandle()};
+        List<Object> out = new ArrayList<>();
+        ComposerImpl c = compose((k, ch) -> {
+            ((ComposerImpl) k).provide(new ProvidedValue[] {app.ui.widgets.Widgets.LOCAL_LAYER_CONTEXT.provides(v[0])}, (Function2) (k2, c2) -> {
+                for (int i = 1; i < 4; i++) out.add(new ComposedLambda(i, v[i]).invoke(app.modifier.EmptyModifier.INSTANCE, k2, 0));
+                return null;
+            }, 0);
+            return null;
+        });
+        assertSame(v[1], ((LayerModifier) out.get(0)).source);
+        v[2] = new LayerState(0.2f);
+        c.compose();
+        for (int i = 0; i < 3; i++) assertSame(out.get(i), out.get(i + 3));
+        assertSame(v[2], ((StateLayerModifier) out.get(4)).state);
+        v[0] = new LayerContext();
+        v[1] = new LayerSource();
+        v[3] = new app.focus.FocusHandle();
+        c.compose();
+        for (int i = 3; i < 6; i++) assertNotSame(out.get(i), out.get(i + 3));
+        assertNull(((LayerModifier) out.get(6)).source);
+        AnimSpec spec = new AnimSpec(300);
+        assertSame(spec, new ComposedLambda(0, spec).invoke(new TransitionSegment(0, 1), c, 0));
+        c.a();
+    }
+
+    @Test
+    public void disposeActionsSettleTransitionAndClearSubcomposition() {
+        TransitionState t = new TransitionState(new i.a0_2("A"), "B");
+        t.a.b.setValue(true);
+        t.d.setValue(5L);
+        t.e.setValue(7L);
+        assertEquals(List.of(false, true), List.of(new DisposeLambda(t, 0).map("A"), new DisposeLambda(t, 0).map("B")));
+        d1.d0_2 root = new d1.d0_2();
+        root.children.addAll(List.of(1, 2));
+        x_2 sub = new x_2(root);
+        List<Object> disposed = new ArrayList<>();
+        sub.e.put(1, new s_2(() -> disposed.add(1)));
+        sub.e.put(2, new s_2(null));
+        sub.f.put(1, 1);
+        sub.h.put(1, 1);
+        sub.j = sub.k = 1;
+        SnapshotMutableState alpha = new SnapshotMutableState(new x0_2(sub));
+        compose((k, ch) -> {
+            ((ComposerImpl) k).disposableEffect(1, new DisposeLambda(t, 1));
+            ((ComposerImpl) k).disposableEffect(1, new GraphicsLayerLambda(alpha, 1));
+            return null;
+        }).a();
+        assertEquals(List.of("B", false, 0L, Long.MIN_VALUE), List.of(t.current(), t.a.b.getValue(), t.d.getValue(), t.e.getValue()));
+        assertEquals(List.of(1), disposed);
+        assertEquals(List.of(0, 0, 0, 0, 0, 0, false), List.of(root.children.size(), sub.e.size(), sub.f.size(), sub.h.size(), sub.j, sub.k, root.y));
+        app.graphics.LayerScope layer = new app.graphics.LayerScope();
+        new GraphicsLayerLambda(new SnapshotMutableState(0.5f), 0).map(layer);
+        assertEquals(0.5f, layer.alpha, 0);
+    }
+
+    @Test
+    public void layoutLambdasComposeTheirCalleeAgain() {
+        app.theme.Palette p = new app.theme.Palette();
+        List<Object> seen = new ArrayList<>();
+        ComposerImpl c = compose((k, ch) -> {
+            new LayoutLambda("t", null, null, (TernaryFunction) (t, k2, c2) -> seen.add(t), 6, 0, 0).invoke(k, 0);
+            new LayoutLambda(null, (UiModifier) w -> w.setAlpha(0.5f), null, (BinaryFunction) (k2, c2) -> seen.add(((ComposerImpl) k2).applier.current()), 6, 0, 1).invoke(k, 0);
+            new LayoutLambda(p, null, null, (BinaryFunction) (k2, c2) -> seen.add(((ComposerImpl) k2).consume(material.ColorLocals.LOCAL_COLORS)), 6, 0, 2).invoke(k, 0);
+            return null;
+        });
+        c.a();
+        assertEquals(List.of("t", c.root.getChildAt(0), p), seen);
+        assertEquals(0.5f, c.root.getChildAt(0).getAlpha(), 0);
+    }
+}
