@@ -13,9 +13,4 @@ public final class NavBackStackEntry {
         this.route = route;
         this.destination = destination;
     }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + id + ", " + route + ")";
-    }
 }
