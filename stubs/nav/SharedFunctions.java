@@ -93,7 +93,7 @@ public abstract class SharedFunctions {
     /** A title in bold above its text. */
     public static void TitledText(String title, String text, Object composer, int changed) {
         TextComposables.text(title, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65502);
-        TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        lambdabodies.SharedLambdas.text(text, composer);
     }
 
     /**

@@ -6,8 +6,6 @@ import java.util.List;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 
-import text.TextComposables;
-
 public abstract class ComposeSupport {
     public static void set(ComposeContext composer, Object value, function.Function2 setter) {
         setter.invoke(((ComposeContextImpl) composer).applier.current(), value);
@@ -25,7 +23,7 @@ public abstract class ComposeSupport {
     /** Shows each item as a line of text. */
     public static void showItems(List items, ComposeContext composer, int changed) {
         for (Object item : items) {
-            TextComposables.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            lambdabodies.SharedLambdas.text(String.valueOf(item), composer);
         }
     }
 }

@@ -24,7 +24,8 @@ public abstract class SharedLambdas {
         return (scope, composer, changed) -> text(text, composer);
     }
 
-    static Object text(String text, Object composer) {
+    /** Shows the text in the current content colour and text size. */
+    public static Object text(String text, Object composer) {
         TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         return null;
     }

@@ -6,6 +6,8 @@ import app.node.NodeSetters;
 
 import com.google.android.gms.internal.ads.wo1;
 
+import lambdabodies.SharedLambdas;
+
 import layout.Arrangements;
 import layout.Rows;
 import layout.Sizes;
@@ -16,8 +18,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import spacing.Paddings;
-
-import text.TextComposables;
 
 import ui.ModifierCompanion;
 
@@ -34,9 +34,9 @@ public abstract class UiHelpers {
         c.createNode(UiNodeSetters.factory);
         setNodeProperty(c, Rows.rowMeasurePolicy(Arrangements.start, wo1.y, c), UiNodeSetters.setMeasurePolicy);
         setNodeProperty(c, Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0f, 10), NodeSetters.setModifier);
-        TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+        SharedLambdas.text(label, c);
         c.applier.current().getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        TextComposables.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+        SharedLambdas.text(value, c);
         c.end(true);
         c.end(false);
     }

@@ -56,7 +56,12 @@ public abstract class k_2 {
 
     /** The menu: a button to the statistics and one that switches dark mode and saves it. */
     public static void f(functions.Function1 onNavigate, Composer composer, int changed) {
-        ComposerImpl c = startColumn(composer, 1247463217);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1247463217);
+        c.startReusableNode();
+        c.createNode(UiNodeSetters.factory);
+        UiHelpers.setNodeProperty(c, app.layout.ColumnPolicy.measurePolicy(app.layout.Arrangements.top, wo1.z, c), UiNodeSetters.setMeasurePolicy);
+        UiHelpers.setNodeProperty(c, Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 16, 16, 0), NodeSetters.setModifier);
         ThemeViewModel theme = ViewModelStoreOwnerHolder.currentViewModelStoreOwner(c).get(ThemeViewModel.class);
         Buttons.Button(() -> onNavigate.invoke("statistics"), null, false, null, null, null, null, null,
                 new ComposableLambda(-1316297327, SharedLambdas.label("Statistics")), c, 0, 510);
@@ -100,16 +105,5 @@ public abstract class k_2 {
         Buttons.Button(() -> onSelect.invoke(item), null, false, null, null, null, null, null,
                 new ComposableLambda(-1931211085, SharedLambdas.label(item.label)), c, 0, 510);
         c.endRestartGroup(new ComposableWrapper(changed, 9, item, onSelect));
-    }
-
-    /** Opens a padded full-width column node; the caller ends it and its group. */
-    static ComposerImpl startColumn(Composer composer, int key) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(key);
-        c.startReusableNode();
-        c.createNode(UiNodeSetters.factory);
-        UiHelpers.setNodeProperty(c, app.layout.ColumnPolicy.measurePolicy(app.layout.Arrangements.top, wo1.z, c), UiNodeSetters.setMeasurePolicy);
-        UiHelpers.setNodeProperty(c, Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 16, 16, 0), NodeSetters.setModifier);
-        return c;
     }
 }
