@@ -12,7 +12,7 @@ import text.TextComposables;
 public abstract class SharedLambdas {
     public static final function.Function2 totalLabelBody = label(R.string.total);
     public static final function.Function2 correctLabelBody = label(R.string.correct);
-    public static final function.Function2 percentageLabelBody = label(R.string.percentage);
+    public static final function.Function2 percentageLabelBody = label(R.string.percentage_category);
 
     /** A label showing the string resource. */
     public static function.Function2 label(int id) {

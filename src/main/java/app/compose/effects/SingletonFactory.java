@@ -29,8 +29,8 @@ public final class SingletonFactory extends s5.g_2 implements r5.a_2 {
     @Override
     public final Object m() {
         final int kind = this.kind;
-        // Kinds 3, 11, 13, 14, 17 and 25 build a new object on every call. Kinds 2, 8, 9, 15 and
-        // 26 return the same static value each time.
+        // Kinds 3, 10, 11, 13, 14, 17 and 25 build a new object on every call. Kinds 2, 8, 9, 15
+        // and 26 return the same static value each time.
         switch (kind) {
             case 2:
                 return m0_2.a;
@@ -103,7 +103,7 @@ public final class SingletonFactory extends s5.g_2 implements r5.a_2 {
     }
 
     /**
-     * One shared instance exists for every kind from 0 to 29. factory0 returns null, which
+     * One shared instance exists for every kind from 0 to 29 but 18. factory0 returns null, which
      * OwnerResolver uses as its local's default.
      */
     public static final SingletonFactory factory7 = new SingletonFactory(7);
