@@ -1,10 +1,7 @@
 // Stand-in for Material's Surface: a full node in its colour whose content takes the matching content colour.
 package material;
 
-import android.view.View;
-
 import app.layout.measure.ComposableWrapper;
-import app.modifier.UiModifier;
 import app.node.NodeSetters;
 
 import colors.ColorValue;

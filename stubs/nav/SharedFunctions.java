@@ -11,8 +11,6 @@ import app.ui.screens.MainContentLambda;
 
 import common.ComposableLambdas;
 
-import composable.ComposableLambda;
-
 import fonts.FontWeights;
 
 import java.util.Collection;

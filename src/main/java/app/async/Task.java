@@ -1,7 +1,5 @@
 package app.async;
 
-import app.executor.InlineExecutor;
-
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
