@@ -1,9 +1,10 @@
 // Stand-in for NavHost's entry effect: the entry counts as shown while its content is composed.
 package actions;
 
+import kotlin.jvm.functions.Function1;
 import navactions.EntryHolder;
 
-public final class EntryAction implements r5.c_2 {
+public final class EntryAction implements Function1 {
     public final EntryHolder holder;
     public final Object entry;
 
@@ -13,7 +14,7 @@ public final class EntryAction implements r5.c_2 {
     }
 
     @Override
-    public Object S(Object scope) {
+    public Object invoke(Object scope) {
         holder.shown.add(entry);
         return (x.p0_2) () -> holder.shown.remove(entry);
     }

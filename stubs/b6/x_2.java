@@ -1,25 +1,27 @@
 // Stand-in for AndroidX Activity Compose's BackHandler: while enabled, a back press runs the latest onBack.
 package b6;
 
+import androidx.compose.ui.platform.l0_2;
+
 import app.compose.effects.BackHandler;
 import app.compose.effects.ComposableWrapper;
 import app.compose.effects.EffectLambda;
 import app.compose.effects.OwnerResolver;
 import app.compose.effects.ToggleLambda;
 
-import androidx.compose.ui.platform.l0_2;
-
 import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
 
 import runtime.SnapshotMutableState;
 
 public abstract class x_2 {
-    public static void b(boolean enabled, r5.a_2 onBack, x.h_2 composer, int changed, int defaults) {
+    public static void b(boolean enabled, Function0 onBack, x.h_2 composer, int changed, int defaults) {
         x.y_2 c = (x.y_2) composer;
         c.Y(-361453782);
-        SnapshotMutableState currentOnBack = (SnapshotMutableState) c.remember(null, (r5.a_2) () -> new SnapshotMutableState(onBack));
+        SnapshotMutableState currentOnBack = (SnapshotMutableState) c.remember(null, (Function0) () -> new SnapshotMutableState(onBack));
         currentOnBack.setValue(onBack);
-        BackHandler callback = (BackHandler) c.remember(null, (r5.a_2) () -> new BackHandler(currentOnBack, enabled));
+        BackHandler callback = (BackHandler) c.remember(null, (Function0) () -> new BackHandler(currentOnBack, enabled));
         c.sideEffect(new ToggleLambda(callback, enabled, 0));
         androidx.activity.s_2 owner = OwnerResolver.resolveOwner(c);
         if (owner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");

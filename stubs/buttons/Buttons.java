@@ -12,13 +12,16 @@ import colors.ColorValue;
 
 import composable.ComposableLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import material.ColorLocals;
 import material.Colors;
 
 import runtime.ComposerImpl;
 
 public abstract class Buttons {
-    public static void Button(function.Function0 onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6,
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6,
             Object a7, ComposableLambda content, Object composer, int changed, int defaults) {
         clickable(onClick, (defaults & 4) != 0 || enabled, true, content, composer);
     }
@@ -40,7 +43,7 @@ public abstract class Buttons {
             button.setBackgroundColor((int) colors.primary);
             ((ViewGroup.MarginLayoutParams) button.getLayoutParams()).setMargins(0, padding / 2, 0, padding / 2);
         }
-        new ComposableWrapper(0, 3, new ColorValue(filled ? colors.onPrimary : colors.primary), (function.Function2) (composer1, changed) ->
+        new ComposableWrapper(0, 3, new ColorValue(filled ? colors.onPrimary : colors.primary), (Function2) (composer1, changed) ->
                 filled ? ComposableLambda.call(content, null, composer1, 0) : ComposableLambda.call(content, composer1, 0)).invoke(c, 0);
         c.endGroup(true);
         c.endGroup(false);

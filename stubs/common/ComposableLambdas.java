@@ -5,6 +5,8 @@ import app.runtime.ComposeContextImpl;
 
 import composable.ComposableLambda;
 
+import kotlin.jvm.functions.Function0;
+
 import saveable.SaveableStateHolderImpl;
 
 public abstract class ComposableLambdas {
@@ -17,6 +19,6 @@ public abstract class ComposableLambdas {
     }
 
     public static SaveableStateHolderImpl rememberSaveableStateHolder(Object composer) {
-        return (SaveableStateHolderImpl) ((ComposeContextImpl) composer).remember(null, (r5.a_2) SaveableStateHolderImpl::new);
+        return (SaveableStateHolderImpl) ((ComposeContextImpl) composer).remember(null, (Function0) SaveableStateHolderImpl::new);
     }
 }

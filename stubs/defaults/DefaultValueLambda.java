@@ -1,11 +1,13 @@
 // Stand-in for LocalViewModelStoreOwner's default: no owner.
 package defaults;
 
-public final class DefaultValueLambda implements r5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueLambda implements Function0 {
     public static final DefaultValueLambda NULL_OWNER = new DefaultValueLambda();
 
     @Override
-    public Object m() {
+    public Object invoke() {
         return null;
     }
 }

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
-    public final Map<String, List<r5.a_2>> providers = new HashMap<>();
+    public final Map<String, List<Function0>> providers = new HashMap<>();
 
-    public l_2 f(String key, r5.a_2 provider) {
+    public l_2 f(String key, Function0 provider) {
         if (key.trim().isEmpty()) throw new IllegalArgumentException("Registered key is empty or blank");
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return () -> providers.get(key).remove(provider);

@@ -3,9 +3,11 @@ package factories;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 import nav.NavHostController;
 
-public final class NavControllerFactory implements r5.a_2 {
+public final class NavControllerFactory implements Function0 {
     public final Context context;
 
     public NavControllerFactory(Context context, int kind) {
@@ -13,7 +15,7 @@ public final class NavControllerFactory implements r5.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         return new NavHostController(context);
     }
 }

@@ -1,14 +1,17 @@
 // Stand-in for Compose's AnimationScope: a() the value, f the velocity, a.b its converter, i whether it runs, d the cancel action.
 package i;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     public final Object value;
     public final Object f;
     public final Converter a;
     public final x.d1_2 i = new runtime.SnapshotMutableState(Boolean.TRUE);
-    public final r5.a_2 d;
+    public final Function0 d;
 
-    public h_2(Object value, Object velocity, r5.c_2 velocityConverter, r5.a_2 onCancel) {
+    public h_2(Object value, Object velocity, Function1 velocityConverter, Function0 onCancel) {
         this.value = value;
         this.f = velocity;
         this.a = new Converter(velocityConverter);
@@ -21,9 +24,9 @@ public final class h_2 {
 
     /** Turns the velocity vector back into a value. */
     public static final class Converter {
-        public final r5.c_2 b;
+        public final Function1 b;
 
-        Converter(r5.c_2 b) {
+        Converter(Function1 b) {
             this.b = b;
         }
     }

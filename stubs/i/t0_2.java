@@ -1,7 +1,9 @@
 // Stand-in for a saveable value provider: gives the holder's value.
 package i;
 
-public final class t0_2 implements r5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class t0_2 implements Function0 {
     public final d1.g1_2 holder;
 
     public t0_2(int kind, d1.g1_2 holder) {
@@ -9,7 +11,7 @@ public final class t0_2 implements r5.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         return holder.a;
     }
 }

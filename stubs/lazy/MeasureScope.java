@@ -3,10 +3,12 @@ package lazy;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import measuring.MeasureResult;
 
 public class MeasureScope {
-    public MeasureResult layout(int width, int height, Map alignmentLines, function.Function1 placement) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureResult() {
             public int getWidth() {
                 return width;

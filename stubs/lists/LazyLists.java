@@ -9,6 +9,9 @@ import app.layout.measure.LazyListItemProvider;
 import app.layout.measure.LazyListState;
 import app.layout.measure.ScrollableLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 
@@ -22,10 +25,10 @@ import scrolling.FlingBehavior;
 public abstract class LazyLists {
     public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverse,
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior,
-            boolean enabled, function.Function1 content, Object composer, int changed, int defaults) {
+            boolean enabled, Function1 content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-740714857);
-        if ((defaults & 2) != 0) state = (LazyListState) c.remember(null, (r5.a_2) LazyListState::new);
+        if ((defaults & 2) != 0) state = (LazyListState) c.remember(null, (Function0) LazyListState::new);
         LazyListItemProvider items = new LazyListItemProvider();
         content.invoke(items);
         ScrollView scroll = new ScrollView(c.root.getContext());

@@ -10,6 +10,8 @@ import colors.ColorValue;
 
 import composable.ComposableLambda;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.ComposerImpl;
 
 public abstract class MaterialWidgets {
@@ -24,7 +26,7 @@ public abstract class MaterialWidgets {
                 UiModifier.px(line, (defaults & 2) != 0 ? 1f : thickness)));
     }
 
-    public static void iconButton(functions.Function0 onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5,
             Object a6, Object a7, ComposableLambda content, Object composer, int changed, int defaults) {
         buttons.Buttons.clickable(onClick, (defaults & 4) != 0 || enabled, false, content, composer);
     }

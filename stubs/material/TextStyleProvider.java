@@ -3,6 +3,8 @@ package material;
 
 import app.layout.measure.ComposableWrapper;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
@@ -12,7 +14,7 @@ import uikit.TextStyle;
 public abstract class TextStyleProvider {
     public static final ProvidableCompositionLocal LOCAL_TEXT_STYLE = new ProvidableCompositionLocal(() -> new TextStyle(16f));
 
-    public static void provide(TextStyle style, function.Function2 content, Object composer, int changed) {
+    public static void provide(TextStyle style, Function2 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1772447008);
         c.provide(new ProvidedValue[] {LOCAL_TEXT_STYLE.provides(style)}, content, changed);

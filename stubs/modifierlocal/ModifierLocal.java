@@ -1,10 +1,12 @@
 // Stand-in for Compose's ModifierLocal: its value where none is provided comes from the factory.
 package modifierlocal;
 
-public final class ModifierLocal {
-    public final r5.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public ModifierLocal(r5.a_2 defaultFactory) {
+public final class ModifierLocal {
+    public final Function0 defaultFactory;
+
+    public ModifierLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

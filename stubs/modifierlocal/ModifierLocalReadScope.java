@@ -12,6 +12,6 @@ public final class ModifierLocalReadScope {
         for (int i = providers.length - 1; i >= 0; i--) {
             if (providers[i].getKey() == local) return providers[i].getValue();
         }
-        return local.defaultFactory.m();
+        return local.defaultFactory.invoke();
     }
 }

@@ -9,6 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import navactions.EntryHolder;
 import navactions.ScreenHolder;
 
@@ -25,7 +28,7 @@ public final class NavHostController {
         this.context = context;
     }
 
-    public void composable(String route, function.Function3 content) {
+    public void composable(String route, Function3 content) {
         graph.put(route, new ScreenHolder(content));
     }
 
@@ -34,7 +37,7 @@ public final class NavHostController {
     }
 
     /** Pops up to the builder's route, if one is set and on the stack, then pushes the route. */
-    public void navigate(String route, function.Function1 options) {
+    public void navigate(String route, Function1 options) {
         ScreenHolder destination = graph.get(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");

@@ -16,6 +16,10 @@ import fonts.FontWeights;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
@@ -30,7 +34,7 @@ public abstract class SharedFunctions {
         return new SnapshotMutableState(value);
     }
 
-    public static ProvidableCompositionLocal compositionLocalOf(r5.a_2 defaultFactory) {
+    public static ProvidableCompositionLocal compositionLocalOf(Function0 defaultFactory) {
         return new ProvidableCompositionLocal(defaultFactory);
     }
 
@@ -43,7 +47,7 @@ public abstract class SharedFunctions {
     }
 
     /** Composes the content into the activity's content view; the activity is the tag that owners are found by. */
-    public static ComposerImpl setContent(Activity activity, function.Function2 content) {
+    public static ComposerImpl setContent(Activity activity, Function2 content) {
         AndroidComposeView view = new AndroidComposeView(activity);
         view.setTag(activity);
         activity.setContentView(view);
@@ -52,7 +56,7 @@ public abstract class SharedFunctions {
         return composer;
     }
 
-    public static void CompositionLocalProvider(ProvidedValue[] values, function.Function2 content, Object composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1390796515);
         c.provide(values, content, changed);
@@ -60,7 +64,7 @@ public abstract class SharedFunctions {
     }
 
     /** Builds the graph once, starts at the start route, and composes the top entry; a back press pops while more than one entry is on the stack. */
-    public static void NavHost(NavHostController controller, String startRoute, Object modifier, String route, function.Function1 builder,
+    public static void NavHost(NavHostController controller, String startRoute, Object modifier, String route, Function1 builder,
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(410432995);
@@ -68,7 +72,7 @@ public abstract class SharedFunctions {
         if (controller.getBackStack().isEmpty()) controller.navigate(startRoute, null);
         SaveableStateHolderImpl holder = ComposableLambdas.rememberSaveableStateHolder(c);
         List<NavBackStackEntry> stack = controller.getBackStack();
-        r5.a_2 onBack = (r5.a_2) c.remember(controller, (r5.a_2) () -> (r5.a_2) controller::popBackStack);
+        Function0 onBack = (Function0) c.remember(controller, (Function0) () -> (Function0) controller::popBackStack);
         b6.x_2.b(stack.size() > 1, onBack, c, 0, 0);
         NavBackStackEntry top = stack.get(stack.size() - 1);
         new MainContentLambda(top, holder, controller.entries, top.destination, 2).invoke(c, 0);
@@ -84,8 +88,8 @@ public abstract class SharedFunctions {
     }
 
     /** A clickable row that runs the action and hands its result to the callback. */
-    public static void ActionRow(function.Function0 action, function.Function1 callback, Object composer, int changed) {
-        buttons.Buttons.clickable((function.Function0) () -> callback.invoke(action.invoke()), true, false, (function.Function2) (c, ch) -> null, composer);
+    public static void ActionRow(Function0 action, Function1 callback, Object composer, int changed) {
+        buttons.Buttons.clickable((Function0) () -> callback.invoke(action.invoke()), true, false, (Function2) (c, ch) -> null, composer);
     }
 
     /** A title in bold above its text. */

@@ -1,10 +1,12 @@
 // Stand-in for Navigation's ComposeNavigator.Destination: the content a route composes.
 package navactions;
 
-public final class ScreenHolder {
-    public final function.Function3 content;
+import kotlin.jvm.functions.Function3;
 
-    public ScreenHolder(function.Function3 content) {
+public final class ScreenHolder {
+    public final Function3 content;
+
+    public ScreenHolder(Function3 content) {
         this.content = content;
     }
 }

@@ -3,7 +3,7 @@ package node;
 
 import app.node.NodeSetters;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiNodeSetters {
     public static final measure.NodeFactory factory = NodeSetters.factory;

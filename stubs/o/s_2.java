@@ -1,7 +1,10 @@
 // Stand-in for LazyListState's scrollToItem coroutine: scrolls the state to the index.
 package o;
 
-public final class s_2 implements r5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class s_2 implements Function2 {
     public final app.layout.measure.u0_2 state;
     public final int index;
 
@@ -11,8 +14,8 @@ public final class s_2 implements r5.e_2 {
     }
 
     @Override
-    public Object K(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.a(index);
-        return i5.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package restore;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import nav.NavHostController;
 
-public final class RestoreLambda implements function.Function1 {
+public final class RestoreLambda implements Function1 {
     public final Context context;
 
     public RestoreLambda(int kind, Context context) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a value provided down the composition, else its default.
 package runtime;
 
-public class ProvidableCompositionLocal {
-    public final r5.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public ProvidableCompositionLocal(r5.a_2 defaultFactory) {
+public class ProvidableCompositionLocal {
+    public final Function0 defaultFactory;
+
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

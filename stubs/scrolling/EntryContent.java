@@ -1,9 +1,10 @@
 // Stand-in for NavHost's entry content: composes the entry's destination with the entry.
 package scrolling;
 
+import kotlin.jvm.functions.Function2;
 import navactions.ScreenHolder;
 
-public final class EntryContent implements function.Function2 {
+public final class EntryContent implements Function2 {
     public final ScreenHolder screen;
     public final Object entry;
 

@@ -1,11 +1,14 @@
 // Stand-in for an empty popUpTo block: the options keep their defaults.
 package uikit;
 
-public final class PopUpToLambda implements function.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PopUpToLambda implements Function1 {
     public static final PopUpToLambda EMPTY = new PopUpToLambda();
 
     @Override
     public Object invoke(Object builder) {
-        return unit.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

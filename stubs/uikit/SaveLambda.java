@@ -3,10 +3,12 @@ package uikit;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-public final class SaveLambda implements function.Function2 {
+public final class SaveLambda implements Function2 {
     public static final SaveLambda NAV_STATE = new SaveLambda();
 
     @Override

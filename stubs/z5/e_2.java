@@ -3,12 +3,13 @@ package z5;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 implements Iterable<Object> {
     private final Object seed;
-    private final r5.c_2 next;
+    private final Function1 next;
 
-    public e_2(Object seed, r5.c_2 next) {
+    public e_2(Object seed, Function1 next) {
         this.seed = seed;
         this.next = next;
     }
@@ -25,7 +26,7 @@ public final class e_2 implements Iterable<Object> {
             public Object next() {
                 if (item == null) throw new NoSuchElementException();
                 Object current = item;
-                item = next.S(current);
+                item = next.invoke(current);
                 return current;
             }
         };

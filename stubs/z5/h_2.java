@@ -2,12 +2,13 @@
 package z5;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 implements Iterable<Object> {
     private final Iterable<Object> source;
-    private final r5.c_2 mapper;
+    private final Function1 mapper;
 
-    public h_2(Iterable<Object> source, r5.c_2 mapper, int kind) {
+    public h_2(Iterable<Object> source, Function1 mapper, int kind) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -21,7 +22,7 @@ public final class h_2 implements Iterable<Object> {
             }
 
             public Object next() {
-                return mapper.S(items.next());
+                return mapper.invoke(items.next());
             }
         };
     }

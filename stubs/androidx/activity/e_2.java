@@ -6,8 +6,10 @@ import app.runtime.ContextHolder;
 
 import composable.ComposableLambda;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class e_2 {
-    public static ContextHolder s(ComposeContextImpl composer, Object value, function.Function2 setter, ComposeContextImpl updater) {
+    public static ContextHolder s(ComposeContextImpl composer, Object value, Function2 setter, ComposeContextImpl updater) {
         setter.invoke(composer.applier.current(), value);
         return new ContextHolder(updater);
     }

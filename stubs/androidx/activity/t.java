@@ -2,8 +2,10 @@
 package androidx.activity;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class t extends s5.g_2 implements r5.c_2 {
+public final class t extends Lambda implements Function1 {
     public static final t r = new t(0);
     public static final t s = new t(1);
     public final int kind;
@@ -14,7 +16,7 @@ public final class t extends s5.g_2 implements r5.c_2 {
     }
 
     @Override
-    public Object S(Object view) {
+    public Object invoke(Object view) {
         if (kind == 0) return ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
         return ((View) view).getTag() instanceof s_2 ? ((View) view).getTag() : null;
     }

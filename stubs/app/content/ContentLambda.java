@@ -2,10 +2,12 @@
 package app.content;
 
 import app.animation.ComposedLambda;
-import app.lambda.Holder;
 import app.layout.measure.LazyListItemProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class ContentLambda implements function.Function1 {
+public final class ContentLambda implements Function1 {
     public final Object list;
 
     public ContentLambda(int kind, Object list) {
@@ -14,9 +16,9 @@ public final class ContentLambda implements function.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        Holder holder = new Holder();
-        holder.value = list;
+        ObjectRef holder = new ObjectRef();
+        holder.element = list;
         ((LazyListItemProvider) scope).item(new ComposedLambda(5, holder));
-        return app.core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.graphics;
 
 import app.animation.ComposedLambda;
 import app.animation.LayoutLambda;
-import app.functions.BinaryFunction;
 import app.layout.measure.ComposableWrapper;
 import app.materialize.Materializer;
 import app.modifier.UiModifier;
@@ -12,6 +11,8 @@ import app.runtime.ComposeContextImpl;
 import app.theme.Palette;
 import app.theme.ShapeSet;
 import app.theme.TextStyles;
+
+import kotlin.jvm.functions.Function2;
 
 import material.ColorLocals;
 import material.Typography;
@@ -22,12 +23,12 @@ import uikit.TextStyle;
 
 public abstract class GraphicsSupport {
     /** Provides the palette to the content, whose texts take the body style. */
-    public static void themed(Palette palette, TextStyles styles, ShapeSet shapes, BinaryFunction content, ComposeContext composer,
+    public static void themed(Palette palette, TextStyles styles, ShapeSet shapes, Function2 content, ComposeContext composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startGroup(-1830364779);
         Typography typography = styles instanceof Typography ? (Typography) styles : new Typography(new TextStyle(16f));
-        c.provide(new ProvidedValue[] {ColorLocals.LOCAL_COLORS.provides(palette)}, new ComposableWrapper(changed, 2, typography, (function.Function2) content::invoke), changed);
+        c.provide(new ProvidedValue[] {ColorLocals.LOCAL_COLORS.provides(palette)}, new ComposableWrapper(changed, 2, typography, (Function2) content::invoke), changed);
         c.endRestartGroup(new LayoutLambda(palette, styles, shapes, content, changed, defaults, 2));
     }
 

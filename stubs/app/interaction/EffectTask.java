@@ -3,8 +3,10 @@ package app.interaction;
 
 import app.layer.LayerModifier;
 import app.layer.LayerSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EffectTask implements r5.a_2 {
+public final class EffectTask implements Function0 {
     public final LayerSource source;
     public final LayerModifier modifier;
 
@@ -14,8 +16,8 @@ public final class EffectTask implements r5.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         modifier.source = source;
-        return app.core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 package app.launch;
 
 import app.runtime.ComposeContextImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Effects {
-    public static void launch(Object key, r5.a_2 task, app.runtime.ComposeContext composer) {
-        ((ComposeContextImpl) composer).disposableEffect(key, (r5.c_2) scope -> {
-            task.m();
+    public static void launch(Object key, Function0 task, app.runtime.ComposeContext composer) {
+        ((ComposeContextImpl) composer).disposableEffect(key, (Function1) scope -> {
+            task.invoke();
             return null;
         });
     }

@@ -1,13 +1,15 @@
 // Stand-in for Compose helpers: node property updates, the invalid-applier failure, content end and a plain list of items.
 package app.nav;
 
-import java.util.List;
-
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeSupport {
-    public static void set(ComposeContext composer, Object value, function.Function2 setter) {
+    public static void set(ComposeContext composer, Object value, Function2 setter) {
         setter.invoke(((ComposeContextImpl) composer).applier.current(), value);
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import app.measure.MeasureRule;
 import app.modifier.UiModifier;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NodeSetters {
     public static final measure.NodeFactory factory = LinearLayout::new;

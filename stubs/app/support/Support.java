@@ -1,15 +1,7 @@
-// Stand-in for Kotlin's Intrinsics and Compose's materialize.
+// Stand-in for Compose's materialize, and the float equality that data classes compare with.
 package app.support;
 
 public abstract class Support {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlinjvm.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        kotlinjvm.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static boolean floatsEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }

@@ -1,19 +1,19 @@
 package actions;
 
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
-
-import unit.Unit;
 
 /**
  * Click handler that flips a boolean state, then runs the callback.
  */
-public final class StateToggle extends Lambda implements function.Function0 {
+public final class StateToggle extends Lambda implements Function0 {
     public final MutableState state;
-    public final function.Function0 onClick;
+    public final Function0 onClick;
 
-    public StateToggle(MutableState state, function.Function0 onClick, int kind) {
+    public StateToggle(MutableState state, Function0 onClick, int kind) {
         super(0);
         this.state = state;
         this.onClick = onClick;

@@ -1,15 +1,17 @@
 package callbacks;
 
-import kotlinlambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that hands its index to the callback.
  */
-public final class IndexedCallback extends Lambda implements functions.Function0 {
-    public final functions.Function1 callback;
+public final class IndexedCallback extends Lambda implements Function0 {
+    public final Function1 callback;
     public final int index;
 
-    public IndexedCallback(functions.Function1 callback, int index, int kind) {
+    public IndexedCallback(Function1 callback, int index, int kind) {
         super(0);
         this.callback = callback;
         this.index = index;

@@ -4,23 +4,26 @@ import com.evjenth.anstr.traficsigns.R;
 
 import composeutil.ComposeHelpers;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import text.TextComposables;
 
 /**
  * Bodies of the shared label lambdas: each shows its text in the current content colour.
  */
 public abstract class SharedLambdas {
-    public static final function.Function2 totalLabelBody = label(R.string.total);
-    public static final function.Function2 correctLabelBody = label(R.string.correct);
-    public static final function.Function2 percentageLabelBody = label(R.string.percentage_category);
+    public static final Function2 totalLabelBody = label(R.string.total);
+    public static final Function2 correctLabelBody = label(R.string.correct);
+    public static final Function2 percentageLabelBody = label(R.string.percentage_category);
 
     /** A label showing the string resource. */
-    public static function.Function2 label(int id) {
+    public static Function2 label(int id) {
         return (composer, changed) -> text(ComposeHelpers.stringResource(id, composer), composer);
     }
 
     /** A button label showing the text. */
-    public static function.Function3 label(String text) {
+    public static Function3 label(String text) {
         return (scope, composer, changed) -> text(text, composer);
     }
 

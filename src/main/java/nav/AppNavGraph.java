@@ -5,17 +5,17 @@ import app.ui.screens.ThemeViewModel;
 
 import com.evjenth.anstr.traficsigns.MainActivity;
 
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.MutableState;
-
-import unit.Unit;
 
 /**
  * The app's navigation graph: "menu" and "statistics", each composed by a NavigationAction.
  */
-public final class AppNavGraph extends Lambda implements function.Function1 {
+public final class AppNavGraph extends Lambda implements Function1 {
     public final NavHostController navController;
     public final ObjectRef navItems;
     public final ThemeViewModel themeViewModel;

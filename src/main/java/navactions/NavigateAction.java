@@ -2,17 +2,17 @@ package navactions;
 
 import app.ui.screens.PopUpToMenuAction;
 
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavHostController;
-
-import unit.Unit;
 
 /**
  * A screen's navigation callback: variant 1 goes to the route it is given, variant 2 back to
  * "menu", popping the back stack up to it first.
  */
-public final class NavigateAction extends Lambda implements functions.Function1 {
+public final class NavigateAction extends Lambda implements Function1 {
     public final NavHostController navController;
     public final int variant;
 

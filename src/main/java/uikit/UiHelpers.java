@@ -6,6 +6,8 @@ import app.node.NodeSetters;
 
 import com.google.android.gms.internal.ads.wo1;
 
+import kotlin.jvm.functions.Function2;
+
 import lambdabodies.SharedLambdas;
 
 import layout.Arrangements;
@@ -45,7 +47,7 @@ public abstract class UiHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void setNodeProperty(ComposerImpl composer, Object value, function.Function2 setter) {
+    public static void setNodeProperty(ComposerImpl composer, Object value, Function2 setter) {
         setter.invoke(composer.applier.current(), value);
     }
 }

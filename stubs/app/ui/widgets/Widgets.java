@@ -3,8 +3,6 @@ package app.ui.widgets;
 
 import app.animation.LayoutLambda;
 import app.frame.FrameSpec;
-import app.functions.BinaryFunction;
-import app.functions.TernaryFunction;
 import app.layer.LayerContext;
 import app.modifier.UiModifier;
 import app.node.NodeSetters;
@@ -13,13 +11,17 @@ import app.runtime.ComposeContextImpl;
 import app.slot.SlotState;
 import app.transition.AnimSpec;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import runtime.ProvidableCompositionLocal;
 
 public abstract class Widgets {
     public static final ProvidableCompositionLocal LOCAL_LAYER_CONTEXT = new ProvidableCompositionLocal(() -> LayerContext.DEFAULT);
 
     /** Shows the content of the target at once, in a group of its own. */
-    public static void crossfade(Object target, UiModifier modifier, AnimSpec spec, TernaryFunction content, ComposeContext composer,
+    public static void crossfade(Object target, UiModifier modifier, AnimSpec spec, Function3 content, ComposeContext composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startGroup(-310290901);
@@ -30,7 +32,7 @@ public abstract class Widgets {
     }
 
     /** A vertical node with the modifier, its content inside. */
-    public static void container(SlotState state, UiModifier modifier, FrameSpec frame, BinaryFunction content, ComposeContext composer,
+    public static void container(SlotState state, UiModifier modifier, FrameSpec frame, Function2 content, ComposeContext composer,
             int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startGroup(-1219521777);
@@ -48,7 +50,7 @@ public abstract class Widgets {
     }
 
     public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
-            Object alignment, Object fling, boolean enabled, function.Function1 content, ComposeContext composer, int changed, int defaults) {
+            Object alignment, Object fling, boolean enabled, Function1 content, ComposeContext composer, int changed, int defaults) {
         lists.LazyLists.LazyColumn(modifier::applyTo, null, null, reverse, null, null, null, enabled, content, composer, changed, defaults);
     }
 }

@@ -18,6 +18,10 @@ import composable.ComposableLambda;
 
 import items.ItemData;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import lambdabodies.SharedLambdas;
 
 import layout.Sizes;
@@ -39,8 +43,6 @@ import ui.ModifierCompanion;
 
 import uikit.UiHelpers;
 
-import unit.Unit;
-
 /**
  * The app's screens (f the menu, i the statistics, c one item's button), beside Navigation's
  * entry wrapper e; the screens are the app's own, so the class stays with the app.
@@ -55,7 +57,7 @@ public abstract class k_2 {
     }
 
     /** The menu: a button to the statistics and one that switches dark mode and saves it. */
-    public static void f(functions.Function1 onNavigate, Composer composer, int changed) {
+    public static void f(Function1 onNavigate, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1247463217);
         c.startReusableNode();
@@ -65,7 +67,7 @@ public abstract class k_2 {
         ThemeViewModel theme = ViewModelStoreOwnerHolder.currentViewModelStoreOwner(c).get(ThemeViewModel.class);
         Buttons.Button(() -> onNavigate.invoke("statistics"), null, false, null, null, null, null, null,
                 new ComposableLambda(-1316297327, SharedLambdas.label("Statistics")), c, 0, 510);
-        new ComposableWrapper(0, 10, theme.darkMode, (function.Function0) () -> {
+        new ComposableWrapper(0, 10, theme.darkMode, (Function0) () -> {
             theme.getPreferences().edit().putBoolean("dark_mode", (Boolean) theme.darkMode.getValue()).apply();
             return Unit.INSTANCE;
         }).invoke(c, 0);
@@ -77,7 +79,7 @@ public abstract class k_2 {
      * The statistics: the overall rows, then a block per category whose button hands its index to
      * the callback. Default bit 2 takes the view model from the current owner.
      */
-    public static void i(functions.Function1 onCategoryClick, StatsViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void i(Function1 onCategoryClick, StatsViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1961442131);
         StatsViewModel model = (defaults & 2) != 0
@@ -99,7 +101,7 @@ public abstract class k_2 {
     }
 
     /** A button showing the item that hands it to the callback. */
-    public static void c(ItemData item, function.Function1 onSelect, Composer composer, int changed) {
+    public static void c(ItemData item, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-2042115543);
         Buttons.Button(() -> onSelect.invoke(item), null, false, null, null, null, null, null,

@@ -4,14 +4,10 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.c2_2;
 
 import app.content.ContentLambda;
-import app.core.UnitValue;
 import app.focus.FocusHandle;
 import app.focus.FocusHandleModifier;
-import app.functions.TernaryFunction;
 import app.graphics.GraphicsSupport;
 import app.interaction.EffectTask;
-import app.lambda.Holder;
-import app.lambda.LambdaBase;
 import app.launch.Effects;
 import app.layer.ActiveLayerSource;
 import app.layer.LayerContext;
@@ -50,12 +46,18 @@ import com.google.android.gms.internal.ads.wo1;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Three-argument lambda selected by kind. Kind 0 returns an animation spec, 1 to 3 build
  * remembered modifiers, 4 sets a modifier on a node, 5 shows list items, and any other kind lays
  * out a padded column.
  */
-public final class ComposedLambda extends LambdaBase implements TernaryFunction {
+public final class ComposedLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -73,7 +75,7 @@ public final class ComposedLambda extends LambdaBase implements TernaryFunction 
         EmptyMarker empty = wo1.N;
         switch (this.kind) {
             case 1: {
-                Support.checkNotNull(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposeContextImpl composer2 = (ComposeContextImpl) composer;
                 composer2.startGroup(-992853993);
                 LayerContext layerContext = Widgets.currentLayerContext(composer2);
@@ -98,7 +100,7 @@ public final class ComposedLambda extends LambdaBase implements TernaryFunction 
                 return graphicsLayerModifier;
             }
             case 2: {
-                Support.checkNotNull(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposeContextImpl composer3 = (ComposeContextImpl) composer;
                 composer3.startGroup(-852052847);
                 LayerContext layerContext = Widgets.currentLayerContext(composer3);
@@ -115,13 +117,13 @@ public final class ComposedLambda extends LambdaBase implements TernaryFunction 
                 alphaLayerModifier.getClass();
                 // The state is assigned on every call, even when the remembered modifier is
                 // reused, so the modifier always holds the latest LayerState.
-                Support.checkNotNull(layerState, "<set-?>");
+                Intrinsics.checkNotNullParameter(layerState, "<set-?>");
                 alphaLayerModifier.state = layerState;
                 composer3.endGroup(false);
                 return alphaLayerModifier;
             }
             default: {
-                Support.checkNotNull(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposeContextImpl composer4 = (ComposeContextImpl) composer;
                 composer4.startGroup(-307396750);
                 FocusHandle focusRequester = (FocusHandle) this.value;
@@ -145,13 +147,13 @@ public final class ComposedLambda extends LambdaBase implements TernaryFunction 
 
     @Override
     public final Object invoke(Object object, Object arg2, Object arg3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 TransitionSegment animateFloat = (TransitionSegment) object;
                 ComposeContext composer = (ComposeContext) arg2;
                 ((Number) arg3).intValue();
-                Support.checkNotNull(animateFloat, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startGroup(438406499);
                 // The spec is returned as it is. Nothing is remembered for it.
@@ -183,7 +185,7 @@ public final class ComposedLambda extends LambdaBase implements TernaryFunction 
                 ComposeContext scopeContext = ((ContextHolder) object).context;
                 ComposeContext composer = (ComposeContext) arg2;
                 ((Number) arg3).intValue();
-                Support.checkNotNull(scopeContext, "$this$null");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$null");
                 // The modifier is materialized with the caller's composer before it is set on the
                 // node.
                 UiModifier composed = Support.materialize(composer, (UiModifier) this.value);
@@ -198,15 +200,15 @@ public final class ComposedLambda extends LambdaBase implements TernaryFunction 
                 Entry item = (Entry) object;
                 ComposeContext composer = (ComposeContext) arg2;
                 ((Number) arg3).intValue();
-                Support.checkNotNull(item, "it");
-                ComposeSupport.showItems((List) ((Holder) this.value).value, composer, 8);
+                Intrinsics.checkNotNullParameter(item, "it");
+                ComposeSupport.showItems((List) ((ObjectRef) this.value).element, composer, 8);
                 return unit;
             }
             default: {
                 Insets insets = (Insets) object;
                 ComposeContext composer = (ComposeContext) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Support.checkNotNull(insets, "it");
+                Intrinsics.checkNotNullParameter(insets, "it");
                 // If the insets bits (mask 14) hold no state yet, 4 is added when the insets
                 // changed and 2 when they did not. For example, 0 with unchanged insets gives 2.
                 int changed = (intValue & 14) == 0
@@ -260,7 +262,7 @@ public final class ComposedLambda extends LambdaBase implements TernaryFunction 
                         androidx.activity.e_2.s(context, configuration, NodeSetters.setConfiguration, context), context,
                         2058660585, -1163856341);
                 UiModifier weight = SizeModifiers.fillMaxWidth(emptyModifier);
-                Support.checkNotNull(weight, "<this>");
+                Intrinsics.checkNotNullParameter(weight, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }

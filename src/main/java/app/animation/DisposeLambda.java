@@ -1,13 +1,13 @@
 package app.animation;
 
 import app.compose.effects.DisposeAction;
-import app.functions.UnaryFunction;
-import app.lambda.LambdaBase;
 import app.runtime.DisposableScope;
-import app.support.Support;
 import app.transition.TransitionState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisposeLambda extends LambdaBase implements UnaryFunction {
+public final class DisposeLambda extends Lambda implements Function1 {
     public final int kind;
     public final TransitionState state;
 
@@ -18,15 +18,15 @@ public final class DisposeLambda extends LambdaBase implements UnaryFunction {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 // Kind 0 acts as a predicate: it is true when the value differs from the state's
                 // current value.
-                return Boolean.valueOf(!Support.areEqual(o, this.state.current()));
+                return Boolean.valueOf(!Intrinsics.areEqual(o, this.state.current()));
             default:
                 DisposableScope scope = (DisposableScope) o;
-                Support.checkNotNull(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Any other kind builds the dispose action for this state inside a
                 // DisposableEffect scope.
                 return new DisposeAction(1, this.state);

@@ -1,15 +1,15 @@
 package app.animation;
 
 import app.compose.effects.DisposeAction;
-import app.core.UnitValue;
-import app.functions.UnaryFunction;
 import app.graphics.LayerScope;
-import app.lambda.LambdaBase;
 import app.runtime.DisposableScope;
 import app.runtime.StateValue;
-import app.support.Support;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GraphicsLayerLambda extends LambdaBase implements UnaryFunction {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int kind;
     public final StateValue alpha;
 
@@ -20,18 +20,18 @@ public final class GraphicsLayerLambda extends LambdaBase implements UnaryFuncti
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 LayerScope graphicsLayer = (LayerScope) obj;
-                Support.checkNotNull(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Alpha is read from the state each time the layer block runs. The state value
                 // must be a Number.
                 graphicsLayer.alpha = ((Number) this.alpha.getValue()).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DisposableScope scope = (DisposableScope) obj;
-                Support.checkNotNull(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Any other kind returns the dispose action for the alpha state.
                 return new DisposeAction(4, this.alpha);
         }

@@ -1,12 +1,12 @@
 package app.animation;
 
-import app.functions.UnaryFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. The shared INSTANCE can be reused everywhere.
  */
-public final class IdentityLambda extends LambdaBase implements UnaryFunction {
+public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {
@@ -14,7 +14,7 @@ public final class IdentityLambda extends LambdaBase implements UnaryFunction {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         return obj;
     }
 }

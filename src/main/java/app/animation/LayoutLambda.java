@@ -1,12 +1,7 @@
 package app.animation;
 
-import app.core.FunctionType;
-import app.core.UnitValue;
 import app.frame.FrameSpec;
-import app.functions.BinaryFunction;
-import app.functions.TernaryFunction;
 import app.graphics.GraphicsSupport;
-import app.lambda.LambdaBase;
 import app.modifier.UiModifier;
 import app.runtime.ComposeContext;
 import app.slot.SlotState;
@@ -15,21 +10,26 @@ import app.theme.ShapeSet;
 import app.theme.TextStyles;
 import app.transition.AnimSpec;
 import app.ui.widgets.Widgets;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for three composables, selected by kind: 0 crossfade, 1 container, any other
  * themed. The stored fields are cast to match.
  */
-public final class LayoutLambda extends LambdaBase implements BinaryFunction {
+public final class LayoutLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionType content;
+    public final Function content;
     public final int flags;
     public final int extra;
 
-    public LayoutLambda(Object first, Object second, Object third, FunctionType content, int flags, int extra, int kind) {
+    public LayoutLambda(Object first, Object second, Object third, Function content, int flags, int extra, int kind) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.kind = kind;
@@ -47,24 +47,24 @@ public final class LayoutLambda extends LambdaBase implements BinaryFunction {
         // Bit 0 is forced on in the stored flags, so 6 becomes 7. The incoming changed value is
         // not used for this.
         int flags = this.flags | 1;
-        FunctionType content = this.content;
+        Function content = this.content;
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                Widgets.crossfade(first, (UiModifier) second, (AnimSpec) third, (TernaryFunction) content, composer, flags, this.extra);
+                Widgets.crossfade(first, (UiModifier) second, (AnimSpec) third, (Function3) content, composer, flags, this.extra);
                 return;
             case 1:
-                Widgets.container((SlotState) first, (UiModifier) second, (FrameSpec) third, (BinaryFunction) content, composer, flags, this.extra);
+                Widgets.container((SlotState) first, (UiModifier) second, (FrameSpec) third, (Function2) content, composer, flags, this.extra);
                 return;
             default:
-                GraphicsSupport.themed((Palette) first, (TextStyles) second, (ShapeSet) third, (BinaryFunction) content, composer, flags, this.extra);
+                GraphicsSupport.themed((Palette) first, (TextStyles) second, (ShapeSet) third, (Function2) content, composer, flags, this.extra);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // arg2 must be a Number. Its int value is passed to render as changed.
         int changed = ((Number) arg2).intValue();
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.stats;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Outlines;
 

@@ -14,15 +14,12 @@ import composeutil.ComposeHelpers;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-
-import kotlincore.Unit;
-
-import kotlinjvm.Intrinsics;
-
-import kotlinlambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;

@@ -4,22 +4,18 @@ import com.evjenth.anstr.traficsigns.R;
 
 import composeutil.ComposeHelpers;
 
-import functions.Function3;
-
 import java.util.NoSuchElementException;
 
-import kotlincore.Unit;
-
-import kotlinjvm.Intrinsics;
-
-import kotlinlambda.Lambda;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 import lazylist.LazyItemScope;
 
 import material.MaterialWidgets;
-
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -100,8 +96,8 @@ public final class StatsItemContent extends Lambda implements Function3 {
                 int length = strArr.length - 1;
                 if (length != 0) {
                     int categoryPercentage = this.viewModel.getCategoryPercentage(str);
-                    IntProgressionIterator it = new IntRange(1, length).iterator();
-                    while (it.hasNext) {
+                    IntIterator it = new IntRange(1, length).iterator();
+                    while (it.hasNext()) {
                         String str2 = strArr[it.nextInt()];
                         int categoryPercentage2 = statsViewModel.getCategoryPercentage(str2);
                         // The comparison is strict, so on a tie the earlier category is kept. For
@@ -135,8 +131,8 @@ public final class StatsItemContent extends Lambda implements Function3 {
                 int length2 = strArr2.length - 1;
                 if (length2 != 0) {
                     int categoryPercentage3 = this.viewModel.getCategoryPercentage(str3);
-                    IntProgressionIterator it2 = new IntRange(1, length2).iterator();
-                    while (it2.hasNext) {
+                    IntIterator it2 = new IntRange(1, length2).iterator();
+                    while (it2.hasNext()) {
                         String str4 = strArr2[it2.nextInt()];
                         int categoryPercentage4 = statsViewModel2.getCategoryPercentage(str4);
                         // The comparison is strict, so the first category with the lowest

@@ -8,7 +8,7 @@ import com.evjenth.anstr.traficsigns.R;
 
 import java.util.Arrays;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the category names and the preferences that store answer counts.

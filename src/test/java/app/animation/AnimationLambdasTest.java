@@ -3,17 +3,23 @@ package app.animation;
 import static org.junit.Assert.*;
 
 import android.widget.*;
-import app.functions.*;
+
 import app.layer.*;
 import app.modifier.UiModifier;
 import app.transition.*;
+
 import b1.*;
-import function.Function2;
+
 import java.util.*;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
 import runtime.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +82,7 @@ public class AnimationLambdasTest {
         t.a.b.setValue(true);
         t.d.setValue(5L);
         t.e.setValue(7L);
-        assertEquals(List.of(false, true), List.of(new DisposeLambda(t, 0).map("A"), new DisposeLambda(t, 0).map("B")));
+        assertEquals(List.of(false, true), List.of(new DisposeLambda(t, 0).invoke("A"), new DisposeLambda(t, 0).invoke("B")));
         d1.d0_2 root = new d1.d0_2();
         root.children.addAll(List.of(1, 2));
         x_2 sub = new x_2(root);
@@ -96,7 +102,7 @@ public class AnimationLambdasTest {
         assertEquals(List.of(1), disposed);
         assertEquals(List.of(0, 0, 0, 0, 0, 0, false), List.of(root.children.size(), sub.e.size(), sub.f.size(), sub.h.size(), sub.j, sub.k, root.y));
         app.graphics.LayerScope layer = new app.graphics.LayerScope();
-        new GraphicsLayerLambda(new SnapshotMutableState(0.5f), 0).map(layer);
+        new GraphicsLayerLambda(new SnapshotMutableState(0.5f), 0).invoke(layer);
         assertEquals(0.5f, layer.alpha, 0);
     }
 
@@ -105,9 +111,9 @@ public class AnimationLambdasTest {
         app.theme.Palette p = new app.theme.Palette();
         List<Object> seen = new ArrayList<>();
         ComposerImpl c = compose((k, ch) -> {
-            new LayoutLambda("t", null, null, (TernaryFunction) (t, k2, c2) -> seen.add(t), 6, 0, 0).invoke(k, 0);
-            new LayoutLambda(null, (UiModifier) w -> w.setAlpha(0.5f), null, (BinaryFunction) (k2, c2) -> seen.add(((ComposerImpl) k2).applier.current()), 6, 0, 1).invoke(k, 0);
-            new LayoutLambda(p, null, null, (BinaryFunction) (k2, c2) -> seen.add(((ComposerImpl) k2).consume(material.ColorLocals.LOCAL_COLORS)), 6, 0, 2).invoke(k, 0);
+            new LayoutLambda("t", null, null, (Function3) (t, k2, c2) -> seen.add(t), 6, 0, 0).invoke(k, 0);
+            new LayoutLambda(null, (UiModifier) w -> w.setAlpha(0.5f), null, (Function2) (k2, c2) -> seen.add(((ComposerImpl) k2).applier.current()), 6, 0, 1).invoke(k, 0);
+            new LayoutLambda(p, null, null, (Function2) (k2, c2) -> seen.add(((ComposerImpl) k2).consume(material.ColorLocals.LOCAL_COLORS)), 6, 0, 2).invoke(k, 0);
             return null;
         });
         c.a();

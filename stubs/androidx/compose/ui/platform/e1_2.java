@@ -1,10 +1,12 @@
 // Stand-in for a platform holder whose a runs on disposal.
 package androidx.compose.ui.platform;
 
-public final class e1_2 {
-    public final r5.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public e1_2(r5.a_2 a) {
+public final class e1_2 {
+    public final Function0 a;
+
+    public e1_2(Function0 a) {
         this.a = a;
     }
 }

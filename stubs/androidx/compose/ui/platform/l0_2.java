@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 
 import app.layout.measure.ComposableWrapper;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
@@ -25,7 +27,7 @@ public abstract class l0_2 {
         });
     }
 
-    public static void a(AndroidComposeView view, function.Function2 content, Object composer, int changed) {
+    public static void a(AndroidComposeView view, Function2 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = view.getContext();
         c.startGroup(1396852028);

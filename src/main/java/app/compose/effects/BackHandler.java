@@ -2,6 +2,8 @@ package app.compose.effects;
 
 import androidx.activity.l_2;
 
+import kotlin.jvm.functions.Function0;
+
 import x.d1_2;
 import x.t2_2;
 
@@ -13,7 +15,7 @@ public final class BackHandler extends l_2 {
      */
     @Override
     public final void a() {
-        ((r5.a_2) this.$onBackNavigation.getValue()).m();
+        ((Function0) this.$onBackNavigation.getValue()).invoke();
     }
 
     public BackHandler(d1_2 onBackNavigation, boolean enabled) {

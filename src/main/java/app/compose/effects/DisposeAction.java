@@ -91,7 +91,7 @@ public final class DisposeAction implements p0_2 {
                 }
             case 5:
                 {
-                    ((e1_2) owner).a.m();
+                    ((e1_2) owner).a.invoke();
                     return;
                 }
             case 6:

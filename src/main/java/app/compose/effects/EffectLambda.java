@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.t;
 import androidx.lifecycle.r_2;
 
-import b1.o0_2;
+import app.layout.measure.u0_2;
 
-import b6.w_2;
+import b1.o0_2;
 
 import d1.b1_2;
 import d1.d0_2;
@@ -22,29 +22,35 @@ import i.v0_2;
 import i2.m_2;
 import i2.y_2;
 
-import i5.i_2;
-
-import j5.p_2;
-
 import java.util.List;
 import java.util.Map;
 
 import k.s0_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 import m.l0_2;
 
-import app.layout.measure.u0_2;
-
-import n2.f0_2;
 import n2.i0_2;
 import n2.v_2;
 
 import o.s_2;
-
-import p4.k_2;
-
-import s5.n_2;
-import s5.q_2;
 
 import x.d1_2;
 import x.p0_2;
@@ -56,7 +62,7 @@ import x.t2_2;
  * kinds 0, 1, 9 and 11 to createEffect and kinds 3 to 5 to applyLayout. Any unlisted kind, such as
  * 7, lands in the Throwable branch.
  */
-public final class EffectLambda extends s5.g_2 implements r5.c_2 {
+public final class EffectLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object owner;
@@ -64,8 +70,8 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
     public final Object extra;
 
     @Override
-    public final Object S(Object arg) {
-        i_2 unit = i_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         int lastItem = 0;
         AndroidComposeView view = null;
@@ -82,20 +88,20 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
             case 2:
                 {
                     i.h_2 scope = (i.h_2) arg;
-                    k_2.l(scope, "$this$animateDecay");
+                    Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                     float floatValue = ((Number) scope.a()).floatValue();
-                    n_2 previous = (n_2) owner;
+                    FloatRef previous = (FloatRef) owner;
                     // delta is the change since the value stored in p. p is updated after state
                     // consumes delta, so the next delta starts from here.
-                    float delta = floatValue - previous.p;
+                    float delta = floatValue - previous.element;
                     float consumed = ((s0_2) state).a(delta);
-                    previous.p = ((Number) scope.a()).floatValue();
-                    ((n_2) extra).p = ((Number) scope.a.b.S(scope.f)).floatValue();
+                    previous.element = ((Number) scope.a()).floatValue();
+                    ((FloatRef) extra).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                     // An unconsumed remainder over 0.5 flips i to false and runs d. For example, a
                     // delta of 10 with 9.3 consumed leaves 0.7, which triggers it.
                     if (Math.abs(delta - consumed) > 0.5F) {
                         scope.i.setValue(Boolean.FALSE);
-                        scope.d.m();
+                        scope.d.invoke();
                     }
                     return unit;
                 }
@@ -119,15 +125,15 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                         String message = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.a() + ")";
                         throw new IllegalArgumentException(message.toString());
                     }
-                    // Returns TRUE as soon as the index passes the check; the s_2 block is handed
-                    // to h0 together with state.
-                    f0_2.h0((w_2) state, null, 0, new s_2((u0_2) extra, intValue, null), 3);
+                    // Returns TRUE as soon as the index passes the check; the s_2 block is launched
+                    // in the scope state.
+                    BuildersKt.launch((CoroutineScope) state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s_2((u0_2) extra, intValue, null));
                     return Boolean.TRUE;
                 }
             case 8:
                 {
                     b1_2 ownerNode = (b1_2) arg;
-                    k_2.l(ownerNode, "owner");
+                    Intrinsics.checkNotNullParameter(ownerNode, "owner");
                     // Holder registration needs an AndroidComposeView owner; any other owner skips
                     // it.
                     if (ownerNode instanceof AndroidComposeView) {
@@ -137,8 +143,8 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                     if (result != null) {
                         View holder = (v1.f_2) owner;
                         d0_2 layoutNode = (d0_2) state;
-                        k_2.l(holder, "view");
-                        k_2.l(layoutNode, "layoutNode");
+                        Intrinsics.checkNotNullParameter(holder, "view");
+                        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                         ((Map) view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()).put(holder, layoutNode);
                         view.getAndroidViewsHandler$ui_release().addView(holder);
                         ((Map) view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).put(layoutNode, holder);
@@ -148,7 +154,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                     }
                     // extra.p is applied whatever the owner type was, but only when it is
                     // non-null.
-                    Object attachedView = ((q_2) extra).p;
+                    Object attachedView = ((ObjectRef) extra).element;
                     if (attachedView != null) {
                         ((v1.f_2) owner).setView$ui_release((View) attachedView);
                     }
@@ -159,7 +165,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
             case 10:
                 {
                     n2.h_2 entry = (n2.h_2) arg;
-                    k_2.l(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     v_2 destination = entry.q;
                     // instanceof is also false for null, so a missing or non-v_2 destination gives
                     // a null result.
@@ -174,7 +180,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                             // If the navigator returns the same destination, the entry is reused;
                             // otherwise a new one is built from navigated.h(entry.r). A null from
                             // c leaves the result null.
-                            if (k_2.b(navigated, destination)) {
+                            if (Intrinsics.areEqual(navigated, destination)) {
                                 result = entry;
                             } else {
                                 result = navigator.b().b(navigated, navigated.h(entry.r));
@@ -188,10 +194,10 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
             case 12:
                 {
                     o3.a_2 item = (o3.a_2) arg;
-                    k_2.l(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     s3.g_2 store = (s3.g_2) owner;
                     store.getClass();
-                    kotlinx.coroutines.flow.i0_2 stateFlow = store.d;
+                    MutableStateFlow stateFlow = store.d;
                     ((s3.f_2) stateFlow.getValue()).c.add(item);
                     // The item is last when a equals b.size(). For example, a = 2 with three items
                     // in b advances to 3, and a = 3 finishes.
@@ -201,24 +207,24 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                     if (lastItem == 0) {
                         // The next state keeps b, advances a by 1 and takes its c list from
                         // store.e, not from d.
-                        stateFlow.j(new s3.f_2(((s3.f_2) stateFlow.getValue()).a + 1, ((s3.f_2) stateFlow.getValue()).b,
+                        stateFlow.setValue(new s3.f_2(((s3.f_2) stateFlow.getValue()).a + 1, ((s3.f_2) stateFlow.getValue()).b,
                                 ((s3.f_2) store.e.getValue()).c));
                     }
                     if (lastItem != 0) {
-                        ((r5.c_2) state).S(p_2.Q0((Iterable) ((s3.f_2) ((t2_2) extra).getValue()).c));
+                        ((Function1) state).invoke(CollectionsKt.toList((Iterable) ((s3.f_2) ((t2_2) extra).getValue()).c));
                     }
                     return unit;
                 }
             default:
                 {
                     Throwable cause = (Throwable) arg;
-                    r5.c_2 handler = (r5.c_2) owner;
-                    l5.h_2 context = (l5.h_2) extra;
-                    // A non-null result from E is forwarded to c0 with the context; a null result
-                    // reports nothing.
-                    i5.h_2 failure = f0_2.E(handler, state, null);
+                    Function1 handler = (Function1) owner;
+                    CoroutineContext context = (CoroutineContext) extra;
+                    // A failure of the handler is handed to the context's exception handler; no
+                    // failure reports nothing.
+                    UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, state, null);
                     if (failure != null) {
-                        f0_2.c0(context, failure);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                     }
                     return unit;
                 }
@@ -237,7 +243,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
         switch (kind) {
             case 0:
                 {
-                    k_2.l(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     androidx.activity.q_2 dispatcher = (androidx.activity.q_2) owner;
                     r_2 lifecycleOwner = (r_2) state;
                     BackHandler callback = (BackHandler) extra;
@@ -248,7 +254,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                 }
             case 1:
                 {
-                    k_2.l(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     d1_2 holder = (d1_2) owner;
                     Map map = (Map) state;
                     l.m_2 listener = (l.m_2) extra;
@@ -256,7 +262,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                 }
             case 9:
                 {
-                    k_2.l(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     t0_2 provider = new t0_2(19, (g1_2) extra);
                     // The registration under key state is released by DisposeAction kind 6, which
                     // calls its a().
@@ -265,7 +271,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                 }
             default:
                 {
-                    k_2.l(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     d1_2 pending = (d1_2) owner;
                     // Entries are passed to navigator.b().c once per true flag; resetting the flag
                     // stops a repeat on the next effect run.
@@ -274,7 +280,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                         i0_2 navigator = (o2.e_2) extra;
                         for (n2.h_2 entry : (Iterable<n2.h_2>) value) {
                             navigator.getClass();
-                            k_2.l(entry, "entry");
+                            Intrinsics.checkNotNullParameter(entry, "entry");
                             navigator.b().c(entry);
                         }
                         pending.setValue(Boolean.FALSE);
@@ -294,11 +300,11 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
         switch (kind) {
             case 3:
                 {
-                    k_2.l(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     m.i0_2 offsetNode = (m.i0_2) owner;
                     // The packed long holds x in its upper 32 bits, and y is read with u1.g_2.b.
                     // For example, (3L << 32) | 5 gives x = 3.
-                    long offset = ((u1.g_2) offsetNode.V.S((b1.d0_2) state)).a;
+                    long offset = ((u1.g_2) offsetNode.V.invoke((b1.d0_2) state)).a;
                     if (offsetNode.W) {
                         o0_2.e(scope, (b1.p0_2) extra, (int) (offset >> 32), u1.g_2.b(offset));
                     } else {
@@ -308,7 +314,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                 }
             case 4:
                 {
-                    k_2.l(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     l0_2 offsetNode = (l0_2) owner;
                     boolean relative = offsetNode.Z;
                     float offsetY = offsetNode.W;
@@ -328,7 +334,7 @@ public final class EffectLambda extends s5.g_2 implements r5.c_2 {
                 }
             default:
                 {
-                    k_2.l(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     b1.p0_2 placeable = (b1.p0_2) owner;
                     b1.d0_2 measureScope = (b1.d0_2) state;
                     m.o0_2 paddingNode = (m.o0_2) extra;

@@ -8,9 +8,9 @@ import androidx.activity.s_2;
 import androidx.activity.t;
 import androidx.compose.ui.platform.l0_2;
 
-import n2.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p4.k_2;
+import n2.f0_2;
 
 import x.r0_2;
 import x.y_2;
@@ -32,7 +32,7 @@ public abstract class OwnerResolver {
         if (owner == null) {
             // Walk up the view hierarchy looking for an owner.
             View view = (View) composerImpl.j(l0_2.f);
-            k_2.l(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             z5.e_2 parents = u5.a_2.S0(view, t.r);
             t mapper = t.s;
             z5.h_2 mapped = new z5.h_2(parents, mapper, 1);
@@ -51,7 +51,7 @@ public abstract class OwnerResolver {
                     break;
                 }
                 innerContext = ((ContextWrapper) innerContext).getBaseContext();
-                k_2.k(innerContext, "innerContext.baseContext");
+                Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
             }
             owner = (s_2) fromContext;
         }

@@ -5,10 +5,12 @@ import android.os.Looper;
 
 import i1.v_2;
 
-import i5.i_2;
-
 import j.b2_2;
 import j.m0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import n0.s_2;
 
@@ -23,11 +25,11 @@ import x.k0_2;
  * Kind picks what m() returns. Kinds 0, 1, 5 to 7, 12, 19 to 24 and 27 to 29 have no case and
  * return null.
  */
-public final class SingletonFactory extends s5.g_2 implements r5.a_2 {
+public final class SingletonFactory extends Lambda implements Function0 {
     public final int kind;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         final int kind = this.kind;
         // Kinds 3, 10, 11, 13, 14, 17 and 25 build a new object on every call. Kinds 2, 8, 9, 15
         // and 26 return the same static value each time.
@@ -91,7 +93,7 @@ public final class SingletonFactory extends s5.g_2 implements r5.a_2 {
             case 25:
                 return new n0.h_2(new PathMeasure());
             case 26:
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,8 +1,11 @@
 package app.compose.effects;
 
-import i5.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLambda extends s5.g_2 implements r5.a_2 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -12,7 +15,7 @@ public final class ToggleLambda extends s5.g_2 implements r5.a_2 {
         final boolean value = this.flag;
         final Object owner = this.target;
         // Kind 0 stores the flag on a BackHandler owner and then tells its listener, if any; every
-        // other kind passes the inverted flag to an r5.c_2 owner.
+        // other kind passes the inverted flag to an Function1 owner.
         switch (kind) {
             case 0:
                 {
@@ -26,16 +29,16 @@ public final class ToggleLambda extends s5.g_2 implements r5.a_2 {
                 }
             default:
                 {
-                    ((r5.c_2) owner).S(!value);
+                    ((Function1) owner).invoke(!value);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.toggle();
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleLambda(Object owner, boolean flag, int kind) {

@@ -6,8 +6,6 @@ import actions.StateToggle;
 
 import buttons.Buttons;
 
-import checks.Checks;
-
 import colors.ColorValue;
 
 import com.google.android.gms.internal.ads.wo1;
@@ -18,17 +16,20 @@ import components.ListComponents;
 
 import composable.ComposableLambda;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import function.Function3;
-
 import items.ItemData;
 import items.ItemLambdas;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazySaveableStateHolder;
 
@@ -38,8 +39,6 @@ import material.Typography;
 
 import nav.SharedFunctions;
 
-import internal.Lambda;
-
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -48,8 +47,6 @@ import runtime.ProvidedValue;
 import saveable.SaveableStateHolderImpl;
 
 import uikit.TextStyle;
-
-import unit.Unit;
 
 /**
  * One lambda class for thirteen composable wrappers chosen by kind. State and content hold
@@ -198,7 +195,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 6:
             {
                 // A null composer is rejected under the name "nc" before the lambda is called.
-                Checks.checkNotNullParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableLambda) state).invoke(content, composer, flags | 1);
                 return;
             }

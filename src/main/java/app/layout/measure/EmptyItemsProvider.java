@@ -1,8 +1,8 @@
 package app.layout.measure;
 
-import collections.EmptyList;
-
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Shared provider that returns the empty list and a count of zero.

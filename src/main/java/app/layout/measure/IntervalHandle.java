@@ -1,6 +1,6 @@
 package app.layout.measure;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.PinnableParent;
 import lazy.PinnedHandle;
@@ -21,7 +21,7 @@ public final class IntervalHandle implements PinnedHandle {
     public final void release() {
         BeyondBoundsInfo state = this.state;
         Interval interval = this.interval;
-        Checks.checkNotNullParameter(interval, "interval");
+        Intrinsics.checkNotNullParameter(interval, "interval");
         // The interval is removed before the forced remeasure, so that pass no longer counts it.
         state.intervals.remove(interval);
         PinnedHandle parent = this.parent;

@@ -1,8 +1,7 @@
 package app.layout.measure;
 
-import coroutines.Continuation;
-
-import helpers.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Continuation key;

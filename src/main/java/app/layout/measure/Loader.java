@@ -1,15 +1,16 @@
 package app.layout.measure;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads a value from a source that may suspend: the source gets the continuation and gives the
  * value, or SUSPENDED and resumes the continuation with the value later.
  */
 public final class Loader {
-    public final r5.c_2 source;
+    public final Function1 source;
 
-    public Loader(r5.c_2 source) {
+    public Loader(Function1 source) {
         this.source = source;
     }
 
@@ -23,7 +24,7 @@ public final class Loader {
         }
         if (continuation.label == 0) {
             continuation.label = 1;
-            return source.S(continuation);
+            return source.invoke(continuation);
         }
         return continuation.result;
     }

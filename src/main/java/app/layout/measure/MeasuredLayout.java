@@ -1,9 +1,9 @@
 package app.layout.measure;
 
-import checks.Checks;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import measuring.MeasureResult;
 
@@ -56,7 +56,7 @@ public final class MeasuredLayout implements ItemsProvider, MeasureResult {
         super();
         // measureResult is the only argument checked for null, since every MeasureResult method
         // here forwards to it.
-        Checks.checkNotNullParameter(measureResult, "measureResult");
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.state = state;
         this.index = index;
         this.canScroll = canScroll;

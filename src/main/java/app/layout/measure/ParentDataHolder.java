@@ -1,8 +1,8 @@
 package app.layout.measure;
 
-import checks.Checks;
-
 import com.google.android.gms.internal.ads.wo1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.PinnableParent;
 import lazy.PinnableParentLocal;
@@ -25,7 +25,7 @@ public final class ParentDataHolder implements ModifierLocalProvider, ModifierLo
 
     @Override
     public final void onScopeEnter(ModifierLocalReadScope scope) {
-        Checks.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // This may be null, which findParent handles. Anything provided here is later cast to
         // ParentDataHolder.
         this.parent = (PinnableParent) scope.getCurrent(PinnableParentLocal.KEY);
@@ -58,7 +58,7 @@ public final class ParentDataHolder implements ModifierLocalProvider, ModifierLo
 
     public ParentDataHolder(LazyListState state, BeyondBoundsInfo scope) {
         super();
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.scope = scope;
     }

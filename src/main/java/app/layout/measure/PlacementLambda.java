@@ -1,13 +1,12 @@
 package app.layout.measure;
 
-import checks.Checks;
+import java.util.Map;
 
-import collections.EmptyMap;
-
-import function.Function1;
-import function.Function3;
-
-import internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.MeasureScope;
 
@@ -28,14 +27,14 @@ public final class PlacementLambda extends Lambda implements Function3 {
         int intValue = ((Number) val1).intValue();
         int intValue2 = ((Number) val2).intValue();
         Function1 placement = (Function1) val3;
-        Checks.checkNotNullParameter(placement, "placement");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         // The offset is added before constraining. For example, content 300 wide with offsetX 16
         // asks for 316, and the constraints then limit that.
         int width = intValue + offsetX;
         long constraints = this.constraints;
         int constrainedWidth = SharedFunctions.constrainWidth(constraints, width);
         int constrainedHeight = SharedFunctions.constrainHeight(constraints, intValue2 + offsetY);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         return lazyMeasure.layout(constrainedWidth, constrainedHeight, emptyMap, placement);
     }
 

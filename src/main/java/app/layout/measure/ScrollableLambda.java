@@ -1,9 +1,9 @@
 package app.layout.measure;
 
-import function.Function1;
-import function.Function2;
-
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 import layout.VerticalArrangement;
@@ -16,8 +16,6 @@ import modifiers.Modifier;
 import runtime.Composer;
 
 import scrolling.FlingBehavior;
-
-import unit.Unit;
 
 /**
  * Restart lambda that calls LazyColumn again with the captured arguments when the composition asks

@@ -6,22 +6,20 @@ import androidx.compose.ui.platform.l0_2;
 
 import actions.EntryAction;
 
-import checks.Checks;
-
 import com.evjenth.anstr.traficsigns.MainActivity;
 
 import common.ComposableLambdas;
 
 import factories.NavControllerFactory;
 
-import function.Function2;
-
 import helpers.Helpers;
 
-import internal.Lambda;
-import internal.ObjectRef;
-
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.SizeModifiers;
 
@@ -46,6 +44,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
+import saveable.RememberSaveable;
 import saveable.SaveableStateHolder;
 import saveable.Saver;
 import saveable.Savers;
@@ -53,8 +52,6 @@ import saveable.Savers;
 import scrolling.EntryContent;
 
 import uikit.SaveLambda;
-
-import unit.Unit;
 
 /**
  * Composable body with three roles chosen by kind: 0 hosts the navigation graph, 1 wraps it in a
@@ -109,7 +106,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     Saver autoSaver = Savers.AUTO;
                     // The controller survives recomposition and saved-state restore. The factory
                     // builds a new one only when nothing is remembered or restored.
-                    NavHostController navController = (NavHostController) Checks.rememberSaveable(inputs, new Saver(save, restore), new NavControllerFactory(context, 1), composerImpl, 4);
+                    NavHostController navController = (NavHostController) RememberSaveable.rememberSaveable(inputs, new Saver(save, restore), new NavControllerFactory(context, 1), composerImpl, 4);
                     composerImpl.end(false);
                     // The graph starts at "menu", the same route PopUpToMenuAction pops back to.
                     SharedFunctions.NavHost(navController, "menu", null, null, new AppNavGraph(navController, (ObjectRef) navItems, (ThemeViewModel) categories, (MainActivity) activity, (MutableState) drawerState, 1), composer, 56, 12);

@@ -1,10 +1,9 @@
 package app.ui.screens;
 
-import checks.Checks;
-
-import function.Function3;
-
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavBackStackEntry;
 import nav.NavHostController;
@@ -12,8 +11,6 @@ import nav.NavHostController;
 import navactions.NavigateAction;
 
 import runtime.Composer;
-
-import unit.Unit;
 
 /**
  * Destination content for a back stack entry. Kind 0 and any other kind each compose a screen that
@@ -50,7 +47,7 @@ public final class NavigationAction extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 // Throws on a null entry before anything is composed.
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Kind 0 passes NavigateAction variant 1, and any other kind passes variant 2, so
                 // the kind chosen at construction fixes the target.
                 androidx.lifecycle.k_2.f(new NavigateAction(navController, 1), composer, 0);
@@ -58,7 +55,7 @@ public final class NavigationAction extends Lambda implements Function3 {
             }
             default:
             {
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 androidx.lifecycle.k_2.i(new NavigateAction(navController, 2), null, composer, 0, 2);
                 return;
             }

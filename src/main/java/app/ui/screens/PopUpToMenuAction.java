@@ -1,19 +1,15 @@
 package app.ui.screens;
 
-import checks.Checks;
-
-import function.Function1;
-
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import nav.NavOptionsBuilder;
 import nav.PopUpToBuilder;
 
-import strings.Strings;
-
 import uikit.PopUpToLambda;
-
-import unit.Unit;
 
 /**
  * Navigation options that pop the back stack up to the "menu" route. It holds no state, so the
@@ -25,11 +21,11 @@ public final class PopUpToMenuAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builderArg) {
         NavOptionsBuilder builder = (NavOptionsBuilder) builderArg;
-        Checks.checkNotNullParameter(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         PopUpToLambda popUpToOptions = PopUpToLambda.EMPTY;
         // The route is a constant, so this check cannot throw here. It keeps the rule that a
         // pop-up route must not be blank.
-        if (Strings.isBlank("menu")) throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+        if (StringsKt.isBlank("menu")) throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         builder.popUpToRoute = "menu";
         // The id is set to -1 whenever a route is set.
         builder.popUpToId = -1;

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.Checks;
-
 import com.evjenth.anstr.traficsigns.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.SharedFunctions;
 
@@ -27,27 +27,27 @@ public final class ThemeViewModel extends androidx.lifecycle.b_2 {
 
     public final SharedPreferences getPreferences() {
         Context applicationContext = d.getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext, "getApplication<Application>().applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplication<Application>().applicationContext");
         // Mode 0 is MODE_PRIVATE. Each call opens the file by name, so every caller reads the same
         // preferences.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("shared_prefs", 0);
-        Checks.checkNotNullExpressionValue(sharedPreferences, "getApplicationContext().\u2026ty.MODE_PRIVATE\n        )");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getApplicationContext().\u2026ty.MODE_PRIVATE\n        )");
         return sharedPreferences;
     }
 
     public ThemeViewModel(Application application) {
         super(application);
-        Checks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         Context applicationContext = d.getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext, "getApplication<Application>().applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplication<Application>().applicationContext");
         // Start indices and names are read from two separate resource arrays.
         int[] intArray = applicationContext.getResources().getIntArray(R.array.category_start);
-        Checks.checkNotNullExpressionValue(intArray, "getApplicationContext().\u2026y(R.array.category_start)");
+        Intrinsics.checkNotNullExpressionValue(intArray, "getApplicationContext().\u2026y(R.array.category_start)");
         categoryStartIndices = intArray;
         Context applicationContext1 = d.getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext1, "getApplication<Application>().applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext1, "getApplication<Application>().applicationContext");
         String[] stringArray = applicationContext1.getResources().getStringArray(R.array.categories);
-        Checks.checkNotNullExpressionValue(stringArray, "getApplicationContext().\u2026Array(R.array.categories)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getApplicationContext().\u2026Array(R.array.categories)");
         categoryNames = stringArray;
         // A missing key reads as false, so dark mode starts off until it is saved as true.
         darkMode.setValue(getPreferences().getBoolean("dark_mode", false));

@@ -11,6 +11,17 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,14 +36,14 @@ public class EffectsTest {
     Object got;
 
     static Object fx(int kind, Object owner, Object state, Object extra, Object arg) {
-        return new EffectLambda(owner, state, extra, kind).S(arg);
+        return new EffectLambda(owner, state, extra, kind).invoke(arg);
     }
 
     @Test
     public void quizStepAdvancesThenFinishesWithAllAnswers() {
         s3.g_2 q = new s3.g_2(Arrays.asList("q1", "q2"));
         o3.a_2 a = new o3.a_2("A"), b = new o3.a_2("B");
-        r5.c_2 done = l -> got = l;
+        Function1 done = l -> got = l;
         fx(12, q, done, (x.t2_2) q.e::getValue, a);
         assertEquals(2, ((s3.f_2) q.d.getValue()).a);
         assertNull(got);
@@ -43,18 +54,18 @@ public class EffectsTest {
     @Test
     public void backCallbackFollowsToggleUntilDisposed() {
         androidx.activity.q_2 d = new androidx.activity.q_2(() -> n += 10);
-        BackHandler cb = new BackHandler(new SnapshotMutableState((r5.a_2) () -> n++), true);
+        BackHandler cb = new BackHandler(new SnapshotMutableState((Function0) () -> n++), true);
         cb.c = v -> got = v;
         x.p0_2 r = (x.p0_2) fx(0, d, null, cb, new x.q0_2());
-        new ToggleLambda(cb, false, 0).m();
+        new ToggleLambda(cb, false, 0).invoke();
         d.b();
         assertEquals(false, got);
-        new ToggleLambda(cb, true, 0).m();
+        new ToggleLambda(cb, true, 0).invoke();
         d.b();
         r.a();
         d.b();
         assertEquals(21, n);
-        new ToggleLambda((r5.c_2) v -> got = v, true, 1).m();
+        new ToggleLambda((Function1) v -> got = v, true, 1).invoke();
         assertEquals(false, got);
     }
 
@@ -68,7 +79,7 @@ public class EffectsTest {
         assertTrue(m.isEmpty());
         f0.k_2 reg = new f0.k_2();
         r = (x.p0_2) fx(9, reg, "key", new d1.g1_2("v"), new x.q0_2());
-        assertEquals("v", reg.providers.get("key").get(0).m());
+        assertEquals("v", reg.providers.get("key").get(0).invoke());
         r.a();
         assertTrue(reg.providers.get("key").isEmpty());
     }
@@ -133,7 +144,7 @@ public class EffectsTest {
         b1.o0_2 rtl = new b1.o0_2(unit.LayoutDirection.Rtl, 100);
         b1.d0_2 ms = new b1.d0_2(2f, unit.LayoutDirection.Rtl);
         b1.p0_2 p = new b1.p0_2(10, 10);
-        r5.c_2 off = s -> new u1.g_2(3L << 32 | 5);
+        Function1 off = s -> new u1.g_2(3L << 32 | 5);
         fx(3, new m.i0_2(off, true), ms, p, rtl);
         assertEquals("87,5", p.x + "," + p.y);
         fx(3, new m.i0_2(off, false), ms, p, rtl);
@@ -148,11 +159,11 @@ public class EffectsTest {
 
     @Test
     public void decayCancelsWhenMoreThanHalfAPixelIsLeft() {
-        s5.n_2 prev = new s5.n_2(), vel = new s5.n_2();
+        FloatRef prev = new FloatRef(), vel = new FloatRef();
         k.s0_2 scroll = new k.s0_2(0f, 9.3f);
         i.h_2 s = new i.h_2(10f, 4f, v -> v, () -> n++);
         fx(2, prev, scroll, vel, s);
-        assertEquals(10f + 4f, prev.p + vel.p, 0f);
+        assertEquals(10f + 4f, prev.element + vel.element, 0f);
         assertEquals(Arrays.asList(false, 1), Arrays.asList(s.i.getValue(), n));
         s = new i.h_2(10.4f, 0f, v -> v, () -> n++);
         fx(2, prev, scroll, vel, s);
@@ -163,7 +174,7 @@ public class EffectsTest {
     public void scrollGoesToAnIndexInBoundsElseThrows() {
         app.layout.measure.u0_2 st = new app.layout.measure.u0_2();
         o.i_2 items = () -> 5;
-        assertEquals(true, fx(6, items, new b6.w_2(), st, 4));
+        assertEquals(true, fx(6, items, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), st, 4));
         assertEquals(4, st.firstVisibleItemIndex.getValue());
         for (int bad : new int[] {5, -1}) {
             assertEquals("Can't scroll to index " + bad + ", it is out of bounds [0, 5)",
@@ -177,33 +188,36 @@ public class EffectsTest {
         AndroidComposeView.Handler a = v.getAndroidViewsHandler$ui_release();
         v1.f_2 h = new v1.f_2(ctx), h2 = new v1.f_2(ctx);
         d1.d0_2 node = new d1.d0_2();
-        s5.q_2 ref = new s5.q_2();
-        ref.p = new View(ctx);
+        ObjectRef ref = new ObjectRef();
+        ref.element = new View(ctx);
         fx(8, h, node, ref, v);
         assertSame(node, a.getHolderToLayoutNode().get(h));
         assertSame(h, a.getLayoutNodeToHolder().get(node));
         assertSame(a, h.getParent());
-        ref.p = new View(ctx);
+        ref.element = new View(ctx);
         fx(8, h2, node, ref, new d1.b1_2() {});
-        assertEquals(Arrays.asList(null, ref.p), Arrays.asList(h2.getParent(), h2.getChildAt(0)));
+        assertEquals(Arrays.asList(null, ref.element), Arrays.asList(h2.getParent(), h2.getChildAt(0)));
     }
 
     @Test
     public void failureOfTheElementHandlerGoesToTheContextHandler() {
         RuntimeException boom = new RuntimeException();
-        l5.h_2 context = new l5.h_2((th, e) -> got = e);
-        fx(7, (r5.c_2) e -> { throw boom; }, "el", context, null);
+        CoroutineContext context = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {
+            got = e;
+            return Unit.INSTANCE;
+        });
+        fx(7, (Function1) e -> { throw boom; }, "el", context, null);
         assertSame(boom, ((Throwable) got).getCause());
         got = null;
-        fx(7, (r5.c_2) e -> e, "el", context, null);
+        fx(7, (Function1) e -> e, "el", context, null);
         assertNull(got);
     }
 
     @Test
     public void singletonFactoriesGiveTheirKindsValues() {
-        assertEquals(Arrays.asList(false, true, null, x.k0_2.p), Arrays.asList(new SingletonFactory(4).m(),
-                new SingletonFactory(16).m(), new SingletonFactory(0).m(), new SingletonFactory(18).m()));
-        assertSame(SingletonFactory.factory2.m(), SingletonFactory.factory2.m());
-        assertNotSame(SingletonFactory.factory3.m(), SingletonFactory.factory3.m());
+        assertEquals(Arrays.asList(false, true, null, x.k0_2.p), Arrays.asList(new SingletonFactory(4).invoke(),
+                new SingletonFactory(16).invoke(), new SingletonFactory(0).invoke(), new SingletonFactory(18).invoke()));
+        assertSame(SingletonFactory.factory2.invoke(), SingletonFactory.factory2.invoke());
+        assertNotSame(SingletonFactory.factory3.invoke(), SingletonFactory.factory3.invoke());
     }
 }

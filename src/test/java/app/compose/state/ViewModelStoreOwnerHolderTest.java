@@ -10,6 +10,8 @@ import app.layout.measure.ComposableWrapper;
 
 import com.evjenth.anstr.traficsigns.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,10 +29,10 @@ public class ViewModelStoreOwnerHolderTest {
         AndroidComposeView view = new AndroidComposeView(ctx);
         view.setTag(viewOwner);
         Object[] got = new Object[2];
-        ComposerImpl composer = new ComposerImpl(view, new ComposableWrapper(0, 7, view, (function.Function2) (c, ch) -> {
+        ComposerImpl composer = new ComposerImpl(view, new ComposableWrapper(0, 7, view, (Function2) (c, ch) -> {
             got[0] = ViewModelStoreOwnerHolder.currentViewModelStoreOwner((ComposerImpl) c);
             ((ComposerImpl) c).provide(new ProvidedValue[] {ViewModelStoreOwnerHolder.LocalViewModelStoreOwner.provides(provided)},
-                    (function.Function2) (c2, ch2) -> got[1] = ViewModelStoreOwnerHolder.currentViewModelStoreOwner((ComposerImpl) c2), 0);
+                    (Function2) (c2, ch2) -> got[1] = ViewModelStoreOwnerHolder.currentViewModelStoreOwner((ComposerImpl) c2), 0);
             return null;
         }));
         composer.compose();

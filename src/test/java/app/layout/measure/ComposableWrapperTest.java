@@ -6,24 +6,38 @@ import android.graphics.Typeface;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
 import androidx.compose.ui.platform.AndroidComposeView;
+
 import colors.ColorValue;
+
 import composable.ComposableLambda;
-import function.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import lazy.LazySaveableStateHolder;
+
 import material.ContentLocals;
 import material.Typography;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import runtime.SnapshotMutableState;
+
 import saveable.SaveableStateHolderImpl;
+
 import uikit.TextStyle;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +64,7 @@ public class ComposableWrapperTest {
             new ComposableWrapper(0, 2, new Typography(new TextStyle(20f)), new ComposableWrapper(0, 12, "T", "B")).invoke(c, 0);
             new ComposableWrapper(0, 3, new ColorValue(0xFFFF0000L), new ComposableWrapper(0, 4, new TextStyle(12f),
                     new ComposableWrapper(0, 6, new ComposableLambda(1, lambdabodies.SharedLambdas.label("L")), null))).invoke(c, 0);
-            return new ComposableWrapper(0, 1, holder, (function.Function3) (h, c1, ch1) -> new ComposableWrapper(0, 8, list, List.of(h, "x")).invoke(c1, 0)).invoke(c, 0);
+            return new ComposableWrapper(0, 1, holder, (Function3) (h, c1, ch1) -> new ComposableWrapper(0, 8, list, List.of(h, "x")).invoke(c1, 0)).invoke(c, 0);
         }));
         String s = "";
         for (int i = 0; i < root.getChildCount(); i++) {
@@ -69,10 +83,10 @@ public class ComposableWrapperTest {
         LazyListState state = new LazyListState();
         compose(new ScrollableLambda(modifiers.ModifierCompanion.INSTANCE, state, null, false, null, null, null, false,
                 scope -> {
-                    ((LazyListItemProvider) scope).item((function.Function3) (s, c, ch) -> {
-                        new ComposableWrapper(0, 9, new items.ItemData("A"), (function.Function1) i -> got.add(((items.ItemData) i).label)).invoke(c, 0);
-                        new ComposableWrapper(0, 10, dark, (function.Function0) () -> got.add("cb")).invoke(c, 0);
-                        return new ComposableWrapper(0, 11, (function.Function0) () -> "r", (function.Function1) got::add).invoke(c, 0);
+                    ((LazyListItemProvider) scope).item((Function3) (s, c, ch) -> {
+                        new ComposableWrapper(0, 9, new items.ItemData("A"), (Function1) i -> got.add(((items.ItemData) i).label)).invoke(c, 0);
+                        new ComposableWrapper(0, 10, dark, (Function0) () -> got.add("cb")).invoke(c, 0);
+                        return new ComposableWrapper(0, 11, (Function0) () -> "r", (Function1) got::add).invoke(c, 0);
                     });
                     return null;
                 }, 0, 0));

@@ -2,11 +2,18 @@ package app.layout.measure;
 
 import static org.junit.Assert.*;
 
-import coroutines.Continuation;
-import helpers.ContinuationImpl;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
 import lazy.MeasureScope;
+
 import measuring.MeasureResult;
+
 import org.junit.Test;
 
 public class MeasureTest {
@@ -14,10 +21,10 @@ public class MeasureTest {
     public void placementAddsOffsetsConstrainsEachAxisAndTheLayoutForwards() {
         int[] placed = new int[1];
         PlacementLambda lambda = new PlacementLambda(new MeasureScope(), 100L << 32 | 50L << 16 | 0xFFFF, 16, 4);
-        MeasureResult small = (MeasureResult) lambda.invoke(30, 60, (function.Function1) scope -> placed[0]++);
+        MeasureResult small = (MeasureResult) lambda.invoke(30, 60, (Function1) scope -> placed[0]++);
         assertEquals(46, small.getWidth());
         assertEquals(64, small.getHeight());
-        MeasureResult big = (MeasureResult) lambda.invoke(150, 10, (function.Function1) scope -> placed[0]++);
+        MeasureResult big = (MeasureResult) lambda.invoke(150, 10, (Function1) scope -> placed[0]++);
         MeasuredLayout layout = new MeasuredLayout(new MeasuredItem(), 0, false, 0f, big, List.of(), 0, null);
         assertEquals(100, layout.getWidth());
         assertEquals(50, layout.getHeight());
@@ -31,11 +38,20 @@ public class MeasureTest {
     public void resumingTheContinuationFinishesTheLoad() {
         Continuation[] pending = new Continuation[1];
         Object[] got = new Object[1];
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Loader loader = new Loader(k -> {
             pending[0] = (Continuation) k;
-            return ContinuationImpl.SUSPENDED;
+            return suspended;
         });
-        assertSame(ContinuationImpl.SUSPENDED, loader.load(r -> got[0] = r));
+        assertSame(suspended, loader.load(new Continuation() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object r) {
+                got[0] = r;
+            }
+        }));
         pending[0].resumeWith("v");
         assertEquals("v", got[0]);
     }

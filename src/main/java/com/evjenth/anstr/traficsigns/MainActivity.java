@@ -16,12 +16,13 @@ import app.ui.screens.ThemeViewModel;
 
 import common.ComposableLambdas;
 
-import internal.ObjectRef;
-
 import interstitial.InterstitialAdHandle;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import material.Colors;
 
@@ -29,8 +30,6 @@ import nav.SharedFunctions;
 
 import runtime.ComposerImpl;
 import runtime.MutableState;
-
-import unit.Unit;
 
 /**
  * The app's start: asks for an interstitial ad and shows the navigation host in the saved theme.
