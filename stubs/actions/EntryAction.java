@@ -3,6 +3,7 @@ package actions;
 
 import kotlin.jvm.functions.Function1;
 import navactions.EntryHolder;
+import runtime.DisposableEffectResult;
 
 public final class EntryAction implements Function1 {
     public final EntryHolder holder;
@@ -16,6 +17,6 @@ public final class EntryAction implements Function1 {
     @Override
     public Object invoke(Object scope) {
         holder.shown.add(entry);
-        return (x.p0_2) () -> holder.shown.remove(entry);
+        return (DisposableEffectResult) () -> holder.shown.remove(entry);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's subcomposition node state: c its composition.
 package b1;
 
-public final class s_2 {
-    public x.z_2 c;
+import runtime.Composition;
 
-    public s_2(x.z_2 composition) {
+public final class s_2 {
+    public Composition c;
+
+    public s_2(Composition composition) {
         c = composition;
     }
 }

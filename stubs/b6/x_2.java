@@ -13,12 +13,14 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.SnapshotMutableState;
 
 public abstract class x_2 {
-    public static void b(boolean enabled, Function0 onBack, x.h_2 composer, int changed, int defaults) {
-        x.y_2 c = (x.y_2) composer;
-        c.Y(-361453782);
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-361453782);
         SnapshotMutableState currentOnBack = (SnapshotMutableState) c.remember(null, (Function0) () -> new SnapshotMutableState(onBack));
         currentOnBack.setValue(onBack);
         BackHandler callback = (BackHandler) c.remember(null, (Function0) () -> new BackHandler(currentOnBack, enabled));
@@ -26,7 +28,7 @@ public abstract class x_2 {
         androidx.activity.s_2 owner = OwnerResolver.resolveOwner(c);
         if (owner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         androidx.activity.q_2 dispatcher = owner.getOnBackPressedDispatcher();
-        Object lifecycleOwner = c.j(l0_2.d);
+        Object lifecycleOwner = c.consume(l0_2.d);
         c.disposableEffect(Arrays.asList(lifecycleOwner, dispatcher), new EffectLambda(dispatcher, lifecycleOwner, callback, 0));
         c.endRestartGroup(new ComposableWrapper(enabled, onBack, changed, defaults));
     }

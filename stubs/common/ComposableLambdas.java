@@ -1,11 +1,11 @@
 // Stand-in for Compose's ComposableLambdaKt and rememberSaveableStateHolder.
 package common;
 
-import app.runtime.ComposeContextImpl;
-
 import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
+
+import runtime.ComposerImpl;
 
 import saveable.SaveableStateHolderImpl;
 
@@ -19,6 +19,6 @@ public abstract class ComposableLambdas {
     }
 
     public static SaveableStateHolderImpl rememberSaveableStateHolder(Object composer) {
-        return (SaveableStateHolderImpl) ((ComposeContextImpl) composer).remember(null, (Function0) SaveableStateHolderImpl::new);
+        return (SaveableStateHolderImpl) ((ComposerImpl) composer).remember(null, (Function0) SaveableStateHolderImpl::new);
     }
 }

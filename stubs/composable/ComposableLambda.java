@@ -1,12 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its body inside a group of its key, whatever the body's function type.
 package composable;
 
-import app.runtime.ComposeContextImpl;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerImpl;
 
 public class ComposableLambda implements Function2, Function3 {
     public final int key;
@@ -19,17 +19,17 @@ public class ComposableLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposeContextImpl) composer).startGroup(key);
+        ((ComposerImpl) composer).startGroup(key);
         Object result = call(body, composer, changed);
-        ((ComposeContextImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endGroup(false);
         return result;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        ((ComposeContextImpl) composer).startGroup(key);
+        ((ComposerImpl) composer).startGroup(key);
         Object result = call(body, receiver, composer, changed);
-        ((ComposeContextImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endGroup(false);
         return result;
     }
 

@@ -3,7 +3,7 @@ package helpers;
 
 import android.os.Parcel;
 
-import app.runtime.ComposeContextImpl;
+import runtime.ComposerImpl;
 
 public abstract class Helpers {
     /** Writes a field header: the id in the low 16 bits, the length in the high 16 bits, or 0xFFFF and the length after it. */
@@ -43,6 +43,6 @@ public abstract class Helpers {
 
     /** Runs the entry's effect while the entry is composed. */
     public static void observeEntry(Object entry, Object effect, Object composer) {
-        ((ComposeContextImpl) composer).disposableEffect(entry, effect);
+        ((ComposerImpl) composer).disposableEffect(entry, effect);
     }
 }

@@ -3,12 +3,14 @@ package i;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
+import runtime.SnapshotMutableState;
 
 public final class h_2 {
     public final Object value;
     public final Object f;
     public final Converter a;
-    public final x.d1_2 i = new runtime.SnapshotMutableState(Boolean.TRUE);
+    public final MutableState i = new SnapshotMutableState(Boolean.TRUE);
     public final Function0 d;
 
     public h_2(Object value, Object velocity, Function1 velocityConverter, Function0 onCancel) {

@@ -2,13 +2,15 @@
 package j;
 
 import java.util.Map;
+import runtime.DisposableEffectResult;
+import runtime.MutableState;
 
-public final class s_2 implements x.p0_2 {
-    public final x.d1_2 holder;
+public final class s_2 implements DisposableEffectResult {
+    public final MutableState holder;
     public final Map map;
     public final l.m_2 listener;
 
-    public s_2(x.d1_2 holder, Map map, l.m_2 listener, int kind) {
+    public s_2(MutableState holder, Map map, l.m_2 listener, int kind) {
         this.holder = holder;
         this.map = map;
         this.listener = listener;
@@ -16,7 +18,7 @@ public final class s_2 implements x.p0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         map.remove(holder.getValue(), listener);
     }
 }

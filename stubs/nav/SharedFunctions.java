@@ -24,6 +24,7 @@ import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
 import runtime.SnapshotMutableState;
+import runtime.StaticProvidableCompositionLocal;
 
 import saveable.SaveableStateHolderImpl;
 
@@ -36,6 +37,10 @@ public abstract class SharedFunctions {
 
     public static ProvidableCompositionLocal compositionLocalOf(Function0 defaultFactory) {
         return new ProvidableCompositionLocal(defaultFactory);
+    }
+
+    public static StaticProvidableCompositionLocal staticCompositionLocalOf(Function0 defaultFactory) {
+        return new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     /** The owner set as the tag of the view or of a parent. */

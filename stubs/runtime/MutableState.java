@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState.
+// Stand-in for Compose's MutableState: a state that can be written.
 package runtime;
 
-public interface MutableState extends x.d1_2 {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

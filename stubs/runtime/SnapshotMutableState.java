@@ -1,11 +1,9 @@
 // Stand-in for Compose's SnapshotMutableState: a write that changes the value recomposes.
 package runtime;
 
-import app.runtime.ComposeContextImpl;
-
 import java.util.Objects;
 
-public final class SnapshotMutableState implements MutableState, app.runtime.StateValue {
+public final class SnapshotMutableState implements MutableState {
     private Object value;
 
     public SnapshotMutableState(Object value) {
@@ -21,7 +19,7 @@ public final class SnapshotMutableState implements MutableState, app.runtime.Sta
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ComposeContextImpl.invalidateAll();
+            ComposerImpl.invalidateAll();
         }
     }
 }

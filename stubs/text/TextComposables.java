@@ -4,8 +4,6 @@ package text;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-import app.runtime.ComposeContextImpl;
-
 import colors.ColorValue;
 
 import fonts.FontWeights;
@@ -13,13 +11,15 @@ import fonts.FontWeights;
 import material.ContentLocals;
 import material.TextStyleProvider;
 
+import runtime.ComposerImpl;
+
 import uikit.TextStyle;
 
 public abstract class TextComposables {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        ComposeContextImpl c = (ComposeContextImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         TextView view = new TextView(c.root.getContext());
         view.setText(text);
         long argb = (defaults & 4) != 0 ? ((ColorValue) c.consume(ContentLocals.LOCAL_CONTENT_COLOR)).argb : color;

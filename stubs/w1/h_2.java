@@ -3,9 +3,10 @@ package w1;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import runtime.Composition;
 
 public final class h_2 extends FrameLayout {
-    public x.z_2 r;
+    public Composition r;
 
     public h_2(Context context) {
         super(context);

@@ -6,8 +6,6 @@ import app.animation.LayoutLambda;
 import app.layout.measure.ComposableWrapper;
 import app.materialize.Materializer;
 import app.modifier.UiModifier;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
 import app.theme.Palette;
 import app.theme.ShapeSet;
 import app.theme.TextStyles;
@@ -17,15 +15,17 @@ import kotlin.jvm.functions.Function2;
 import material.ColorLocals;
 import material.Typography;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 
 import uikit.TextStyle;
 
 public abstract class GraphicsSupport {
     /** Provides the palette to the content, whose texts take the body style. */
-    public static void themed(Palette palette, TextStyles styles, ShapeSet shapes, Function2 content, ComposeContext composer,
+    public static void themed(Palette palette, TextStyles styles, ShapeSet shapes, Function2 content, Composer composer,
             int changed, int defaults) {
-        ComposeContextImpl c = (ComposeContextImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1830364779);
         Typography typography = styles instanceof Typography ? (Typography) styles : new Typography(new TextStyle(16f));
         c.provide(new ProvidedValue[] {ColorLocals.LOCAL_COLORS.provides(palette)}, new ComposableWrapper(changed, 2, typography, (Function2) content::invoke), changed);

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater: hands a node's composer to its modifier materializer.
 package app.runtime;
 
-public final class ContextHolder {
-    public final ComposeContext context;
+import runtime.Composer;
 
-    public ContextHolder(ComposeContext context) {
+public final class ContextHolder {
+    public final Composer context;
+
+    public ContextHolder(Composer context) {
         this.context = context;
     }
 }

@@ -6,8 +6,6 @@ import app.frame.FrameSpec;
 import app.layer.LayerContext;
 import app.modifier.UiModifier;
 import app.node.NodeSetters;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
 import app.slot.SlotState;
 import app.transition.AnimSpec;
 
@@ -15,15 +13,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 
 public abstract class Widgets {
     public static final ProvidableCompositionLocal LOCAL_LAYER_CONTEXT = new ProvidableCompositionLocal(() -> LayerContext.DEFAULT);
 
     /** Shows the content of the target at once, in a group of its own. */
-    public static void crossfade(Object target, UiModifier modifier, AnimSpec spec, Function3 content, ComposeContext composer,
+    public static void crossfade(Object target, UiModifier modifier, AnimSpec spec, Function3 content, Composer composer,
             int changed, int defaults) {
-        ComposeContextImpl c = (ComposeContextImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-310290901);
         c.startGroup(target == null ? 0 : target.hashCode());
         content.invoke(target, c, 0);
@@ -32,9 +32,9 @@ public abstract class Widgets {
     }
 
     /** A vertical node with the modifier, its content inside. */
-    public static void container(SlotState state, UiModifier modifier, FrameSpec frame, Function2 content, ComposeContext composer,
+    public static void container(SlotState state, UiModifier modifier, FrameSpec frame, Function2 content, Composer composer,
             int changed, int defaults) {
-        ComposeContextImpl c = (ComposeContextImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1219521777);
         c.startNode();
         c.createNode(NodeSetters.factory);
@@ -45,12 +45,12 @@ public abstract class Widgets {
         c.endRestartGroup(new LayoutLambda(state, modifier, frame, content, changed, defaults, 1));
     }
 
-    public static LayerContext currentLayerContext(ComposeContext composer) {
-        return (LayerContext) ((ComposeContextImpl) composer).consume(LOCAL_LAYER_CONTEXT);
+    public static LayerContext currentLayerContext(Composer composer) {
+        return (LayerContext) ((ComposerImpl) composer).consume(LOCAL_LAYER_CONTEXT);
     }
 
     public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
-            Object alignment, Object fling, boolean enabled, Function1 content, ComposeContext composer, int changed, int defaults) {
+            Object alignment, Object fling, boolean enabled, Function1 content, Composer composer, int changed, int defaults) {
         lists.LazyLists.LazyColumn(modifier::applyTo, null, null, reverse, null, null, null, enabled, content, composer, changed, defaults);
     }
 }

@@ -30,8 +30,6 @@ import app.nav.ComposeSupport;
 import app.nav.Entry;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
 import app.runtime.ContextHolder;
 import app.runtime.NodeApplier;
 import app.spacing.Paddings;
@@ -52,6 +50,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 /**
  * Three-argument lambda selected by kind. Kind 0 returns an animation spec, 1 to 3 build
  * remembered modifiers, 4 sets a modifier on a node, 5 shows list items, and any other kind lays
@@ -71,12 +72,12 @@ public final class ComposedLambda extends Lambda implements Function3 {
      * Each branch opens an outer group, remembers one modifier keyed on a single value, and closes
      * both groups in reverse order. Kind 3 and any unlisted kind take the focus branch.
      */
-    public final UiModifier composeModifier(UiModifier composed, ComposeContext composer) {
+    public final UiModifier composeModifier(UiModifier composed, Composer composer) {
         EmptyMarker empty = wo1.N;
         switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
-                ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startGroup(-992853993);
                 LayerContext layerContext = Widgets.currentLayerContext(composer2);
                 composer2.startGroup(1157296644);
@@ -101,7 +102,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
-                ComposeContextImpl composer3 = (ComposeContextImpl) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startGroup(-852052847);
                 LayerContext layerContext = Widgets.currentLayerContext(composer3);
                 composer3.startGroup(1157296644);
@@ -124,7 +125,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
-                ComposeContextImpl composer4 = (ComposeContextImpl) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 composer4.startGroup(-307396750);
                 FocusHandle focusRequester = (FocusHandle) this.value;
                 composer4.startGroup(1157296644);
@@ -151,10 +152,10 @@ public final class ComposedLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 TransitionSegment animateFloat = (TransitionSegment) object;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(438406499);
                 // The spec is returned as it is. Nothing is remembered for it.
                 AnimSpec spec = (AnimSpec) this.value;
@@ -163,33 +164,33 @@ public final class ComposedLambda extends Lambda implements Function3 {
             }
             case 1: {
                 UiModifier composed = (UiModifier) object;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composeModifier(composed, composer);
             }
             case 2: {
                 UiModifier composed = (UiModifier) object;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composeModifier(composed, composer);
             }
             case 3: {
                 UiModifier composed = (UiModifier) object;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composeModifier(composed, composer);
             }
             case 4: {
                 // The receiver is the holder's context. The composer argument is used only to
                 // materialize the modifier.
-                ComposeContext scopeContext = ((ContextHolder) object).context;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer scopeContext = ((ContextHolder) object).context;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$null");
                 // The modifier is materialized with the caller's composer before it is set on the
                 // node.
                 UiModifier composed = Support.materialize(composer, (UiModifier) this.value);
-                ComposeContextImpl scopeImpl = (ComposeContextImpl) scopeContext;
+                ComposerImpl scopeImpl = (ComposerImpl) scopeContext;
                 scopeImpl.startGroup(509942095);
                 UiNode.COMPANION.getClass();
                 ComposeSupport.set(scopeContext, composed, NodeSetters.setModifier);
@@ -198,7 +199,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
             }
             case 5: {
                 Entry item = (Entry) object;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "it");
                 ComposeSupport.showItems((List) ((ObjectRef) this.value).element, composer, 8);
@@ -206,18 +207,18 @@ public final class ComposedLambda extends Lambda implements Function3 {
             }
             default: {
                 Insets insets = (Insets) object;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(insets, "it");
                 // If the insets bits (mask 14) hold no state yet, 4 is added when the insets
                 // changed and 2 when they did not. For example, 0 with unchanged insets gives 2.
                 int changed = (intValue & 14) == 0
-                        ? intValue | (((ComposeContextImpl) composer).changed(insets) ? 4 : 2)
+                        ? intValue | (((ComposerImpl) composer).changed(insets) ? 4 : 2)
                         : intValue;
                 // Under mask 91, the value 18 means no argument is reported as changed. Only then
                 // may the whole body be skipped.
                 if ((changed & 91) == 18) {
-                    ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
@@ -226,7 +227,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 UiModifier padded = Paddings.padding(SizeModifiers.fillMaxSize(emptyModifier), insets);
                 List list = (List) this.value;
-                ComposeContextImpl context = (ComposeContextImpl) composer;
+                ComposerImpl context = (ComposerImpl) composer;
                 context.startGroup(-483455358);
                 MeasureRule measureRule = ColumnPolicy.measurePolicy(Arrangements.top, wo1.z, context);
                 context.startGroup(-1323940314);

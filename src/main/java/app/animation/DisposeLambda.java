@@ -1,11 +1,11 @@
 package app.animation;
 
 import app.compose.effects.DisposeAction;
-import app.runtime.DisposableScope;
 import app.transition.TransitionState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.DisposableEffectScope;
 
 public final class DisposeLambda extends Lambda implements Function1 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class DisposeLambda extends Lambda implements Function1 {
                 // current value.
                 return Boolean.valueOf(!Intrinsics.areEqual(o, this.state.current()));
             default:
-                DisposableScope scope = (DisposableScope) o;
+                DisposableEffectScope scope = (DisposableEffectScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Any other kind builds the dispose action for this state inside a
                 // DisposableEffect scope.

@@ -2,18 +2,18 @@ package app.animation;
 
 import app.compose.effects.DisposeAction;
 import app.graphics.LayerScope;
-import app.runtime.DisposableScope;
-import app.runtime.StateValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.DisposableEffectScope;
+import runtime.State;
 
 public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int kind;
-    public final StateValue alpha;
+    public final State alpha;
 
-    public GraphicsLayerLambda(StateValue alpha, int kind) {
+    public GraphicsLayerLambda(State alpha, int kind) {
         super(1);
         this.kind = kind;
         this.alpha = alpha;
@@ -30,7 +30,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 graphicsLayer.alpha = ((Number) this.alpha.getValue()).floatValue();
                 return Unit.INSTANCE;
             default:
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Any other kind returns the dispose action for the alpha state.
                 return new DisposeAction(4, this.alpha);

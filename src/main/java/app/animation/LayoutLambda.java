@@ -3,7 +3,6 @@ package app.animation;
 import app.frame.FrameSpec;
 import app.graphics.GraphicsSupport;
 import app.modifier.UiModifier;
-import app.runtime.ComposeContext;
 import app.slot.SlotState;
 import app.theme.Palette;
 import app.theme.ShapeSet;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * One lambda class for three composables, selected by kind: 0 crossfade, 1 container, any other
@@ -41,7 +41,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
         this.extra = extra;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         Object third = this.third;
         Object second = this.second;
         // Bit 0 is forced on in the stored flags, so 6 becomes 7. The incoming changed value is
@@ -69,13 +69,13 @@ public final class LayoutLambda extends Lambda implements Function2 {
         int changed = ((Number) arg2).intValue();
         switch (this.kind) {
             case 0:
-                render((ComposeContext) arg1, changed);
+                render((Composer) arg1, changed);
                 return unit;
             case 1:
-                render((ComposeContext) arg1, changed);
+                render((Composer) arg1, changed);
                 return unit;
             default:
-                render((ComposeContext) arg1, changed);
+                render((Composer) arg1, changed);
                 return unit;
         }
     }

@@ -37,7 +37,7 @@ public class AnimationLambdasTest {
         Function2 two = (k, ch) -> col.invoke(in, k, 0) == col.invoke(in, k, 0);
         ComposerImpl c = compose(new app.layout.measure.ComposableWrapper(0, 7,
                 new androidx.compose.ui.platform.AndroidComposeView(RuntimeEnvironment.getApplication()), two));
-        c.a();
+        c.dispose();
         assertEquals(2, c.root.getChildCount());
         LinearLayout node = (LinearLayout) c.root.getChildAt(1);
         assertEquals(LinearLayout.VERTICAL, node.getOrientation());
@@ -73,7 +73,7 @@ public class AnimationLambdasTest {
         assertNull(((LayerModifier) out.get(6)).source);
         AnimSpec spec = new AnimSpec(300);
         assertSame(spec, new ComposedLambda(0, spec).invoke(new TransitionSegment(0, 1), c, 0));
-        c.a();
+        c.dispose();
     }
 
     @Test
@@ -97,7 +97,7 @@ public class AnimationLambdasTest {
             ((ComposerImpl) k).disposableEffect(1, new DisposeLambda(t, 1));
             ((ComposerImpl) k).disposableEffect(1, new GraphicsLayerLambda(alpha, 1));
             return null;
-        }).a();
+        }).dispose();
         assertEquals(List.of("B", false, 0L, Long.MIN_VALUE), List.of(t.current(), t.a.b.getValue(), t.d.getValue(), t.e.getValue()));
         assertEquals(List.of(1), disposed);
         assertEquals(List.of(0, 0, 0, 0, 0, 0, false), List.of(root.children.size(), sub.e.size(), sub.f.size(), sub.h.size(), sub.j, sub.k, root.y));
@@ -116,7 +116,7 @@ public class AnimationLambdasTest {
             new LayoutLambda(p, null, null, (Function2) (k2, c2) -> seen.add(((ComposerImpl) k2).consume(material.ColorLocals.LOCAL_COLORS)), 6, 0, 2).invoke(k, 0);
             return null;
         });
-        c.a();
+        c.dispose();
         assertEquals(List.of("t", c.root.getChildAt(0), p), seen);
         assertEquals(0.5f, c.root.getChildAt(0).getAlpha(), 0);
     }

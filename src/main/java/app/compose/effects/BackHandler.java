@@ -4,11 +4,11 @@ import androidx.activity.l_2;
 
 import kotlin.jvm.functions.Function0;
 
-import x.d1_2;
-import x.t2_2;
+import runtime.MutableState;
+import runtime.State;
 
 public final class BackHandler extends l_2 {
-    public final t2_2 $onBackNavigation;
+    public final State $onBackNavigation;
 
     /**
      * Reads the state on each call, so the latest stored lambda runs.
@@ -18,7 +18,7 @@ public final class BackHandler extends l_2 {
         ((Function0) this.$onBackNavigation.getValue()).invoke();
     }
 
-    public BackHandler(d1_2 onBackNavigation, boolean enabled) {
+    public BackHandler(MutableState onBackNavigation, boolean enabled) {
         super(enabled);
         this.$onBackNavigation = onBackNavigation;
     }

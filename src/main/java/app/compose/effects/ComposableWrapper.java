@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import runtime.Composer;
+
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final boolean $canEnable;
     public final Function0 $onBackNavigation;
@@ -18,7 +20,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // Bit 0 is forced into the changed mask on every call, so 4 becomes 5; the int argument is
         // unboxed but not used.
         final int i = 1;
-        final x.h_2 composer = (x.h_2) obj;
+        final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         x_2.b(this.$canEnable, this.$onBackNavigation, composer, (i | this.$$changed), this.$$default);
         return Unit.INSTANCE;

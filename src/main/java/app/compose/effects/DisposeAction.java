@@ -19,22 +19,22 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import n2.o_2;
 
-import w1.j_2;
+import runtime.Composition;
+import runtime.DisposableEffectResult;
+import runtime.State;
 
-import x.p0_2;
-import x.t2_2;
-import x.z_2;
+import w1.j_2;
 
 /**
  * Teardown is chosen by kind; target must be the type that kind casts to, or a ClassCastException
  * is thrown.
  */
-public final class DisposeAction implements p0_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
     @Override
-    public final void a() {
+    public final void dispose() {
         final int kind = this.kind;
         final Object owner = this.target;
         switch (kind) {
@@ -61,11 +61,11 @@ public final class DisposeAction implements p0_2 {
                 ((o.g_2) owner).d = null;
                 return;
             case 3:
-                ((z_2) owner).a();
+                ((Composition) owner).dispose();
                 return;
             case 4:
                 {
-                    x_2 subcomposition = ((x0_2) ((t2_2) owner).getValue()).a();
+                    x_2 subcomposition = ((x0_2) ((State) owner).getValue()).a();
                     d0_2 root = subcomposition.a;
                     // y is raised only while the child compositions are disposed and G runs, and
                     // it is lowered before the maps are cleared.
@@ -74,9 +74,9 @@ public final class DisposeAction implements p0_2 {
                     // Compositions are disposed before nodes is cleared, because this loop reads
                     // them from it.
                     for (s_2 nodeState : (Collection<s_2>) nodes.values()) {
-                        z_2 composition = nodeState.c;
+                        Composition composition = nodeState.c;
                         if (composition != null) {
-                            composition.a();
+                            composition.dispose();
                         }
                     }
                     root.G();
@@ -102,9 +102,9 @@ public final class DisposeAction implements p0_2 {
                     j_2 dialog = (j_2) owner;
                     dialog.dismiss();
                     w1.h_2 layout = dialog.u;
-                    z_2 composition = layout.r;
+                    Composition composition = layout.r;
                     if (composition != null) {
-                        composition.a();
+                        composition.dispose();
                     }
                     // Nulling r makes a second run skip disposal through the null check above.
                     layout.r = null;

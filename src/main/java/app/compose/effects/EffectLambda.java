@@ -52,13 +52,13 @@ import n2.v_2;
 
 import o.s_2;
 
-import x.d1_2;
-import x.p0_2;
-import x.q0_2;
-import x.t2_2;
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import runtime.State;
 
 /**
- * One class serves several bodies, and kind fixes how owner, state and extra are cast. S sends
+ * One class serves several bodies, and kind fixes how owner, state and extra are cast. invoke sends
  * kinds 0, 1, 9 and 11 to createEffect and kinds 3 to 5 to applyLayout. Any unlisted kind, such as
  * 7, lands in the Throwable branch.
  */
@@ -82,9 +82,9 @@ public final class EffectLambda extends Lambda implements Function1 {
         final Object owner = this.owner;
         switch (kind) {
             case 0:
-                return createEffect((q0_2) arg);
+                return createEffect((DisposableEffectScope) arg);
             case 1:
-                return createEffect((q0_2) arg);
+                return createEffect((DisposableEffectScope) arg);
             case 2:
                 {
                     i.h_2 scope = (i.h_2) arg;
@@ -161,7 +161,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 9:
-                return createEffect((q0_2) arg);
+                return createEffect((DisposableEffectScope) arg);
             case 10:
                 {
                     n2.h_2 entry = (n2.h_2) arg;
@@ -190,7 +190,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     return result;
                 }
             case 11:
-                return createEffect((q0_2) arg);
+                return createEffect((DisposableEffectScope) arg);
             case 12:
                 {
                     o3.a_2 item = (o3.a_2) arg;
@@ -211,7 +211,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                                 ((s3.f_2) store.e.getValue()).c));
                     }
                     if (lastItem != 0) {
-                        ((Function1) state).invoke(CollectionsKt.toList((Iterable) ((s3.f_2) ((t2_2) extra).getValue()).c));
+                        ((Function1) state).invoke(CollectionsKt.toList((Iterable) ((s3.f_2) ((State) extra).getValue()).c));
                     }
                     return unit;
                 }
@@ -232,10 +232,10 @@ public final class EffectLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Each branch returns the p0_2 that runs on disposal. Kind 11 and any unlisted kind use the
+     * Each branch returns the DisposableEffectResult that runs on disposal. Kind 11 and any unlisted kind use the
      * entry branch.
      */
-    public final p0_2 createEffect(q0_2 scope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         final int kind = this.kind;
         final Object extra = this.extra;
         final Object state = this.state;
@@ -255,7 +255,7 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    d1_2 holder = (d1_2) owner;
+                    MutableState holder = (MutableState) owner;
                     Map map = (Map) state;
                     l.m_2 listener = (l.m_2) extra;
                     return new j.s_2(holder, map, listener, 0);
@@ -272,11 +272,11 @@ public final class EffectLambda extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    d1_2 pending = (d1_2) owner;
+                    MutableState pending = (MutableState) owner;
                     // Entries are passed to navigator.b().c once per true flag; resetting the flag
                     // stops a repeat on the next effect run.
                     if ((Boolean) pending.getValue()) {
-                        Iterable value = (Iterable) (List) ((t2_2) state).getValue();
+                        Iterable value = (Iterable) (List) ((State) state).getValue();
                         i0_2 navigator = (o2.e_2) extra;
                         for (n2.h_2 entry : (Iterable<n2.h_2>) value) {
                             navigator.getClass();
@@ -285,7 +285,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                         }
                         pending.setValue(Boolean.FALSE);
                     }
-                    t2_2 entries = (t2_2) state;
+                    State entries = (State) state;
                     o2.e_2 entryNavigator = (o2.e_2) extra;
                     return new v0_2(entries, 7, entryNavigator);
                 }

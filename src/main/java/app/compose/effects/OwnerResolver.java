@@ -10,28 +10,29 @@ import androidx.compose.ui.platform.l0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n2.f0_2;
+import nav.SharedFunctions;
 
-import x.r0_2;
-import x.y_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.StaticProvidableCompositionLocal;
 
 public abstract class OwnerResolver {
     /**
      * The default comes from factory0, which returns null, so an unprovided local reads as null.
      */
-    public static final r0_2 ownerLocal = f0_2.M(SingletonFactory.factory0);
+    public static final StaticProvidableCompositionLocal ownerLocal = SharedFunctions.staticCompositionLocalOf(SingletonFactory.factory0);
 
-    public static s_2 resolveOwner(x.h_2 composer) {
-        y_2 composerImpl = (y_2) composer;
-        // Each Y call here is paired with a later q(false); adding or removing one breaks the
-        // pairing.
-        composerImpl.Y(-2068013981);
-        s_2 owner = (s_2) composerImpl.j(ownerLocal);
-        composerImpl.Y(1680121597);
+    public static s_2 resolveOwner(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Each startReplaceableGroup call here is paired with a later end(false); adding or
+        // removing one breaks the pairing.
+        composerImpl.startReplaceableGroup(-2068013981);
+        s_2 owner = (s_2) composerImpl.consume(ownerLocal);
+        composerImpl.startReplaceableGroup(1680121597);
         Context fromContext = null;
         if (owner == null) {
             // Walk up the view hierarchy looking for an owner.
-            View view = (View) composerImpl.j(l0_2.f);
+            View view = (View) composerImpl.consume(l0_2.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
             z5.e_2 parents = u5.a_2.S0(view, t.r);
             t mapper = t.s;
@@ -40,11 +41,11 @@ public abstract class OwnerResolver {
             z5.c_2 iterator = new z5.c_2(filtered);
             owner = (s_2) (!iterator.hasNext() ? null : iterator.next());
         }
-        composerImpl.q(false);
+        composerImpl.end(false);
         // The last resort walks the ContextWrapper chain and stops at the first s_2. A plain
         // Context ends the walk with null.
         if (owner == null) {
-            Context innerContext = (Context) composerImpl.j(l0_2.b);
+            Context innerContext = (Context) composerImpl.consume(l0_2.b);
             while (innerContext instanceof ContextWrapper) {
                 if (innerContext instanceof s_2) {
                     fromContext = innerContext;
@@ -55,7 +56,7 @@ public abstract class OwnerResolver {
             }
             owner = (s_2) fromContext;
         }
-        composerImpl.q(false);
+        composerImpl.end(false);
         return owner;
     }
 }

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.s_2;
 
+import runtime.DefaultChoreographerFrameClock;
+import runtime.SdkStubsFallbackFrameClock;
+
 import v.e0_2;
 import v.n1_2;
 import v.v0_2;
 
-import x.c2_2;
-import x.k0_2;
-
 /**
- * Kind picks what m() returns. Kinds 0, 1, 5 to 7, 12, 19 to 24 and 27 to 29 have no case and
+ * Kind picks what invoke() returns. Kinds 0, 1, 5 to 7, 12, 19 to 24 and 27 to 29 have no case and
  * return null.
  */
 public final class SingletonFactory extends Lambda implements Function0 {
@@ -87,9 +87,9 @@ public final class SingletonFactory extends Lambda implements Function0 {
             case 17:
                 return new n1_2(null, 32767);
             case 18:
-                // This is decided on every call and not cached: k0_2.p when a main looper exists,
-                // otherwise c2_2.p.
-                return Looper.getMainLooper() != null ? k0_2.p : c2_2.p;
+                // This is decided on every call and not cached: the choreographer clock when a main
+                // looper exists, otherwise the fallback clock.
+                return Looper.getMainLooper() != null ? DefaultChoreographerFrameClock.INSTANCE : SdkStubsFallbackFrameClock.INSTANCE;
             case 25:
                 return new n0.h_2(new PathMeasure());
             case 26:

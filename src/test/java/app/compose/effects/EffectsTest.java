@@ -27,7 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import runtime.Composition;
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
 import runtime.SnapshotMutableState;
+import runtime.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
@@ -44,10 +48,10 @@ public class EffectsTest {
         s3.g_2 q = new s3.g_2(Arrays.asList("q1", "q2"));
         o3.a_2 a = new o3.a_2("A"), b = new o3.a_2("B");
         Function1 done = l -> got = l;
-        fx(12, q, done, (x.t2_2) q.e::getValue, a);
+        fx(12, q, done, (State) q.e::getValue, a);
         assertEquals(2, ((s3.f_2) q.d.getValue()).a);
         assertNull(got);
-        fx(12, q, done, (x.t2_2) q.e::getValue, b);
+        fx(12, q, done, (State) q.e::getValue, b);
         assertEquals(Arrays.asList(a, b), got);
     }
 
@@ -56,13 +60,13 @@ public class EffectsTest {
         androidx.activity.q_2 d = new androidx.activity.q_2(() -> n += 10);
         BackHandler cb = new BackHandler(new SnapshotMutableState((Function0) () -> n++), true);
         cb.c = v -> got = v;
-        x.p0_2 r = (x.p0_2) fx(0, d, null, cb, new x.q0_2());
+        DisposableEffectResult r = (DisposableEffectResult) fx(0, d, null, cb, new DisposableEffectScope());
         new ToggleLambda(cb, false, 0).invoke();
         d.b();
         assertEquals(false, got);
         new ToggleLambda(cb, true, 0).invoke();
         d.b();
-        r.a();
+        r.dispose();
         d.b();
         assertEquals(21, n);
         new ToggleLambda((Function1) v -> got = v, true, 1).invoke();
@@ -73,14 +77,14 @@ public class EffectsTest {
     public void registrationsAreUndoneByTheirResults() {
         Map<Object, Object> m = new HashMap<>();
         l.m_2 listener = new l.m_2() {};
-        x.p0_2 r = (x.p0_2) fx(1, new SnapshotMutableState("k"), m, listener, new x.q0_2());
+        DisposableEffectResult r = (DisposableEffectResult) fx(1, new SnapshotMutableState("k"), m, listener, new DisposableEffectScope());
         assertSame(listener, m.get("k"));
-        r.a();
+        r.dispose();
         assertTrue(m.isEmpty());
         f0.k_2 reg = new f0.k_2();
-        r = (x.p0_2) fx(9, reg, "key", new d1.g1_2("v"), new x.q0_2());
+        r = (DisposableEffectResult) fx(9, reg, "key", new d1.g1_2("v"), new DisposableEffectScope());
         assertEquals("v", reg.providers.get("key").get(0).invoke());
-        r.a();
+        r.dispose();
         assertTrue(reg.providers.get("key").isEmpty());
     }
 
@@ -96,46 +100,46 @@ public class EffectsTest {
         assertSame(other, rebuilt.q);
         assertNull(fx(10, new n2.i0_2(nc), null, null, new n2.h_2(null, null)));
         SnapshotMutableState pending = new SnapshotMutableState(true);
-        x.t2_2 entries = () -> Arrays.asList(e, rebuilt);
-        fx(11, pending, entries, new o2.e_2(nc), new x.q0_2());
+        State entries = () -> Arrays.asList(e, rebuilt);
+        fx(11, pending, entries, new o2.e_2(nc), new DisposableEffectScope());
         assertTrue(nc.inProgress.isEmpty());
         nc.inProgress.add(e);
-        fx(11, pending, entries, new o2.e_2(nc), new x.q0_2());
+        fx(11, pending, entries, new o2.e_2(nc), new DisposableEffectScope());
         assertEquals(Arrays.asList(e), nc.inProgress);
     }
 
     @Test
     public void disposeActionsTearDownTheirTargets() {
-        x.z_2 comp = () -> n++;
+        Composition comp = () -> n++;
         i.u0_2 t = new i.u0_2(new i.a0_2("from"), "to");
         t.d.setValue(5L);
-        new DisposeAction(1, t).a();
+        new DisposeAction(1, t).dispose();
         assertEquals(Arrays.asList("to", 0L, Long.MIN_VALUE), Arrays.asList(t.a.a.getValue(), t.d.getValue(), t.e.getValue()));
         o.g_2 g = new o.g_2();
         g.d = "item";
-        new DisposeAction(2, g).a();
+        new DisposeAction(2, g).dispose();
         assertNull(g.d);
-        new DisposeAction(3, comp).a();
+        new DisposeAction(3, comp).dispose();
         d1.d0_2 root = new d1.d0_2();
         root.children.add("node");
         b1.x_2 sub = new b1.x_2(root);
         sub.e.put("slot", new b1.s_2(comp));
         sub.j = 1;
-        new DisposeAction(4, (x.t2_2) () -> new b1.x0_2(sub)).a();
+        new DisposeAction(4, (State) () -> new b1.x0_2(sub)).dispose();
         assertTrue(root.children.isEmpty() && sub.e.isEmpty() && sub.j == 0 && !root.y);
-        new DisposeAction(5, new androidx.compose.ui.platform.e1_2(() -> n++)).a();
+        new DisposeAction(5, new androidx.compose.ui.platform.e1_2(() -> n++)).dispose();
         w1.j_2 dialog = new w1.j_2(ctx);
         dialog.u.r = comp;
         dialog.show();
         DisposeAction close = new DisposeAction(7, dialog);
-        close.a();
-        close.a();
+        close.dispose();
+        close.dispose();
         assertFalse(dialog.isShowing());
         assertEquals(4, n);
         n2.a0_2 nc = new n2.a0_2();
         nc.s.addAll(Arrays.asList(null, null));
         nc.r();
-        new DisposeAction(8, nc).a();
+        new DisposeAction(8, nc).dispose();
         assertFalse(nc.backEnabled || nc.u);
     }
 
@@ -215,7 +219,7 @@ public class EffectsTest {
 
     @Test
     public void singletonFactoriesGiveTheirKindsValues() {
-        assertEquals(Arrays.asList(false, true, null, x.k0_2.p), Arrays.asList(new SingletonFactory(4).invoke(),
+        assertEquals(Arrays.asList(false, true, null, runtime.DefaultChoreographerFrameClock.INSTANCE), Arrays.asList(new SingletonFactory(4).invoke(),
                 new SingletonFactory(16).invoke(), new SingletonFactory(0).invoke(), new SingletonFactory(18).invoke()));
         assertSame(SingletonFactory.factory2.invoke(), SingletonFactory.factory2.invoke());
         assertNotSame(SingletonFactory.factory3.invoke(), SingletonFactory.factory3.invoke());

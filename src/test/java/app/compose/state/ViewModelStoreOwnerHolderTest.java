@@ -36,7 +36,7 @@ public class ViewModelStoreOwnerHolderTest {
             return null;
         }));
         composer.compose();
-        composer.a();
+        composer.dispose();
         assertArrayEquals(new Object[] {viewOwner, provided}, got);
     }
 }

@@ -53,7 +53,7 @@ public class ComposableWrapperTest {
 
     @After
     public void dispose() {
-        composer.a();
+        composer.dispose();
     }
 
     @Test

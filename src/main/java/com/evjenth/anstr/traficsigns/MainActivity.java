@@ -9,7 +9,6 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.r_2;
 
 import app.graphics.GraphicsSupport;
-import app.runtime.ComposeContext;
 import app.ui.screens.AdLoadCallback;
 import app.ui.screens.MainContentLambda;
 import app.ui.screens.ThemeViewModel;
@@ -28,6 +27,7 @@ import material.Colors;
 
 import nav.SharedFunctions;
 
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
@@ -55,7 +55,7 @@ public class MainActivity extends Activity implements s_2, n0_2, r_2 {
         composition = SharedFunctions.setContent(this, (composer, changed) -> {
             Colors colors = (Boolean) themeViewModel.darkMode.getValue() ? DARK : LIGHT;
             GraphicsSupport.themed(colors, null, null, ComposableLambdas.composableLambda(composer, -1052286925,
-                    new MainContentLambda(navItems, themeViewModel, this, drawerState, 1)), (ComposeContext) composer, 0, 6);
+                    new MainContentLambda(navItems, themeViewModel, this, drawerState, 1)), (Composer) composer, 0, 6);
             return Unit.INSTANCE;
         });
     }
@@ -67,7 +67,7 @@ public class MainActivity extends Activity implements s_2, n0_2, r_2 {
 
     @Override
     protected void onDestroy() {
-        composition.a();
+        composition.dispose();
         super.onDestroy();
     }
 

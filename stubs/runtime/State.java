@@ -1,5 +1,6 @@
 // Stand-in for Compose's State: a value read during composition.
-package app.runtime;
+package runtime;
 
-public interface StateValue extends x.t2_2 {
+public interface State {
+    Object getValue();
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer interface: the type composables take.
-package app.runtime;
-
-public interface ComposeContext {
-}
