@@ -4,7 +4,9 @@ package nav;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.layout.measure.ComposableWrapper;
 import app.ui.screens.MainContentLambda;
@@ -44,9 +46,9 @@ public abstract class SharedFunctions {
     }
 
     /** The owner set as the tag of the view or of a parent. */
-    public static androidx.lifecycle.n0_2 findViewModelStoreOwner(View view) {
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            if (((View) v).getTag() instanceof androidx.lifecycle.n0_2) return (androidx.lifecycle.n0_2) ((View) v).getTag();
+            if (((View) v).getTag() instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) ((View) v).getTag();
         }
         return null;
     }
@@ -78,7 +80,7 @@ public abstract class SharedFunctions {
         SaveableStateHolderImpl holder = ComposableLambdas.rememberSaveableStateHolder(c);
         List<NavBackStackEntry> stack = controller.getBackStack();
         Function0 onBack = (Function0) c.remember(controller, (Function0) () -> (Function0) controller::popBackStack);
-        b6.x_2.b(stack.size() > 1, onBack, c, 0, 0);
+        BackHandlerKt.BackHandler(stack.size() > 1, onBack, c, 0, 0);
         NavBackStackEntry top = stack.get(stack.size() - 1);
         new MainContentLambda(top, holder, controller.entries, top.destination, 2).invoke(c, 0);
         c.endGroup(false);

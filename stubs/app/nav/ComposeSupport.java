@@ -1,5 +1,9 @@
-// Stand-in for Compose helpers: node property updates, the invalid-applier failure, content end and a plain list of items.
+// Stand-in for Compose helpers: node property updates, the modifier materializer with its content groups, the invalid-applier failure, content end, a plain list of items and a value handed on.
 package app.nav;
+
+import app.runtime.ContextHolder;
+
+import composable.ComposableLambda;
 
 import java.util.List;
 
@@ -27,5 +31,29 @@ public abstract class ComposeSupport {
         for (Object item : items) {
             lambdabodies.SharedLambdas.text(String.valueOf(item), composer);
         }
+    }
+
+    /** Sets a node property and gives the updater that the modifier materializer takes. */
+    public static ContextHolder updateNode(ComposerImpl composer, Object value, Function2 setter, ComposerImpl updater) {
+        setter.invoke(composer.applier.current(), value);
+        return new ContextHolder(updater);
+    }
+
+    /** Runs the modifier materializer and opens the content groups. */
+    public static void materializeContent(int changed, ComposableLambda materializer, ContextHolder holder, ComposerImpl composer, int key1, int key2) {
+        materializer.invoke(holder, composer, changed);
+        composer.startGroup(key1);
+        composer.startGroup(key2);
+    }
+
+    public static void closeGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
+
+    public static Object identity(Object value) {
+        return value;
     }
 }

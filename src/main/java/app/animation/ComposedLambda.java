@@ -259,8 +259,8 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 ComposeSupport.set(context, measureRule, NodeSetters.setMeasurePolicy);
                 ComposeSupport.set(context, density, NodeSetters.setDensity);
                 ComposeSupport.set(context, direction, NodeSetters.setDirection);
-                androidx.activity.e_2.v(0, materializer,
-                        androidx.activity.e_2.s(context, configuration, NodeSetters.setConfiguration, context), context,
+                ComposeSupport.materializeContent(0, materializer,
+                        ComposeSupport.updateNode(context, configuration, NodeSetters.setConfiguration, context), context,
                         2058660585, -1163856341);
                 UiModifier weight = SizeModifiers.fillMaxWidth(emptyModifier);
                 Intrinsics.checkNotNullParameter(weight, "<this>");

@@ -3,6 +3,8 @@ package app.stats;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.c2_2;
 
+import app.nav.ComposeSupport;
+
 import callbacks.IndexedCallback;
 
 import com.evjenth.anstr.traficsigns.R;
@@ -85,7 +87,7 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             VerticalAlignment alignment = wo1.y;
             ComposerImpl rowComposer = (ComposerImpl) composer;
             // Each replaceable group opened here must be closed by a matching end, in reverse
-            // order. The row groups are closed by the e_2.z call and end(false) after the icon
+            // order. The row groups are closed by the ComposeSupport.closeGroups call and end(false) after the icon
             // button.
             rowComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, alignment, rowComposer);
@@ -116,7 +118,7 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             UiHelpers.setNodeProperty(rowComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             UiHelpers.setNodeProperty(rowComposer, density, UiNodeSetters.setDensity);
             UiHelpers.setNodeProperty(rowComposer, layoutDirection, UiNodeSetters.setLayoutDirection);
-            androidx.activity.e_2.v(0, materialized, androidx.activity.e_2.s(rowComposer, viewConfiguration, UiNodeSetters.setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
+            ComposeSupport.materializeContent(0, materialized, ComposeSupport.updateNode(rowComposer, viewConfiguration, UiNodeSetters.setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
             CategoryStat categoryStat = this.categoryStat;
             TextComposables.text(categoryStat.categoryName, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196608, 0, 65502);
             int index = this.index;
@@ -137,7 +139,7 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             // The matching end for the remember group above has already run, so the icon button
             // sits outside that group.
             MaterialWidgets.iconButton((Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons.percentageLabel, rowComposer, 805306368, 510);
-            androidx.activity.e_2.z(rowComposer, false, false, true, false);
+            ComposeSupport.closeGroups(rowComposer, false, false, true, false);
             rowComposer.end(false);
             // These rows are emitted after the row node has been closed, so they appear below the
             // name row and not inside it.

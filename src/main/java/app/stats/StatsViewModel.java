@@ -13,23 +13,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the category names and the preferences that store answer counts.
  */
-public final class StatsViewModel extends androidx.lifecycle.b_2 {
+public final class StatsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final String[] categories;
     public SharedPreferences prefs;
 
     public StatsViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        Context context = d.getApplicationContext();
+        Context context = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplication<Application>().applicationContext");
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("shared_prefs", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getApplicationContext().…ty.MODE_PRIVATE\n        )");
         this.prefs = sharedPreferences;
-        Context context2 = d.getApplicationContext();
+        Context context2 = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getApplication<Application>().applicationContext");
         Intrinsics.checkNotNullExpressionValue(context2.getResources().getIntArray(R.array.category_start), "getApplicationContext().…y(R.array.category_start)");
-        Context context3 = d.getApplicationContext();
+        Context context3 = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context3, "getApplication<Application>().applicationContext");
         String[] categoryNames = context3.getResources().getStringArray(R.array.categories);
         Intrinsics.checkNotNullExpressionValue(categoryNames, "getApplicationContext().…Array(R.array.categories)");

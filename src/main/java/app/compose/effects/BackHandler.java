@@ -1,20 +1,20 @@
 package app.compose.effects;
 
-import androidx.activity.l_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.State;
 
-public final class BackHandler extends l_2 {
+public final class BackHandler extends OnBackPressedCallback {
     public final State $onBackNavigation;
 
     /**
      * Reads the state on each call, so the latest stored lambda runs.
      */
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0) this.$onBackNavigation.getValue()).invoke();
     }
 

@@ -1,6 +1,6 @@
 package app.compose.effects;
 
-import b6.x_2;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         final int i = 1;
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        x_2.b(this.$canEnable, this.$onBackNavigation, composer, (i | this.$$changed), this.$$default);
+        BackHandlerKt.BackHandler(this.$canEnable, this.$onBackNavigation, composer, (i | this.$$changed), this.$$default);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.compose.effects;
 
+import androidx.activity.Cancellable;
 import androidx.compose.ui.platform.e1_2;
 
 import b1.s_2;
@@ -40,8 +41,8 @@ public final class DisposeAction implements DisposableEffectResult {
         switch (kind) {
             case 0:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so a cancel that removes
-                // itself from b cannot break the loop.
-                for (androidx.activity.a_2 cancellable : (CopyOnWriteArrayList<androidx.activity.a_2>) ((BackHandler) owner).b) {
+                // itself from cancellables cannot break the loop.
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((BackHandler) owner).cancellables) {
                     cancellable.cancel();
                 }
                 return;

@@ -2,11 +2,13 @@ package app.compose.effects;
 
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.t;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.layout.measure.u0_2;
+import app.nav.ComposeSupport;
 
 import b1.o0_2;
 
@@ -174,7 +176,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     }
                     if (destination != null) {
                         i0_2 navigator = (i0_2) owner;
-                        androidx.activity.e_2.y(extra);
+                        ComposeSupport.identity(extra);
                         v_2 navigated = navigator.c(destination);
                         if (navigated != null) {
                             // If the navigator returns the same destination, the entry is reused;
@@ -244,12 +246,12 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    androidx.activity.q_2 dispatcher = (androidx.activity.q_2) owner;
-                    r_2 lifecycleOwner = (r_2) state;
+                    OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) owner;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) state;
                     BackHandler callback = (BackHandler) extra;
                     // This registration is paired with DisposeAction kind 0, which cancels the
                     // callback's cancellables.
-                    dispatcher.a(lifecycleOwner, callback);
+                    dispatcher.addCallback(lifecycleOwner, callback);
                     return new DisposeAction(0, callback);
                 }
             case 1:

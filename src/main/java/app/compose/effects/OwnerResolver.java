@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.activity.s_2;
-import androidx.activity.t;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ViewTreeLookup;
 import androidx.compose.ui.platform.l0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,39 +22,39 @@ public abstract class OwnerResolver {
      */
     public static final StaticProvidableCompositionLocal ownerLocal = SharedFunctions.staticCompositionLocalOf(SingletonFactory.factory0);
 
-    public static s_2 resolveOwner(Composer composer) {
+    public static OnBackPressedDispatcherOwner resolveOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startReplaceableGroup call here is paired with a later end(false); adding or
         // removing one breaks the pairing.
         composerImpl.startReplaceableGroup(-2068013981);
-        s_2 owner = (s_2) composerImpl.consume(ownerLocal);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composerImpl.consume(ownerLocal);
         composerImpl.startReplaceableGroup(1680121597);
         Context fromContext = null;
         if (owner == null) {
             // Walk up the view hierarchy looking for an owner.
             View view = (View) composerImpl.consume(l0_2.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            z5.e_2 parents = u5.a_2.S0(view, t.r);
-            t mapper = t.s;
+            z5.e_2 parents = u5.a_2.S0(view, ViewTreeLookup.PARENT);
+            ViewTreeLookup mapper = ViewTreeLookup.OWNER;
             z5.h_2 mapped = new z5.h_2(parents, mapper, 1);
             z5.d_2 filtered = new z5.d_2(mapped);
             z5.c_2 iterator = new z5.c_2(filtered);
-            owner = (s_2) (!iterator.hasNext() ? null : iterator.next());
+            owner = (OnBackPressedDispatcherOwner) (!iterator.hasNext() ? null : iterator.next());
         }
         composerImpl.end(false);
-        // The last resort walks the ContextWrapper chain and stops at the first s_2. A plain
+        // The last resort walks the ContextWrapper chain and stops at the first OnBackPressedDispatcherOwner. A plain
         // Context ends the walk with null.
         if (owner == null) {
             Context innerContext = (Context) composerImpl.consume(l0_2.b);
             while (innerContext instanceof ContextWrapper) {
-                if (innerContext instanceof s_2) {
+                if (innerContext instanceof OnBackPressedDispatcherOwner) {
                     fromContext = innerContext;
                     break;
                 }
                 innerContext = ((ContextWrapper) innerContext).getBaseContext();
                 Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
             }
-            owner = (s_2) fromContext;
+            owner = (OnBackPressedDispatcherOwner) fromContext;
         }
         composerImpl.end(false);
         return owner;

@@ -1,5 +1,6 @@
 package app.compose.effects;
 
+import androidx.activity.EnabledChangedCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +21,10 @@ public final class ToggleLambda extends Lambda implements Function0 {
             case 0:
                 {
                     BackHandler backHandler = (BackHandler) owner;
-                    backHandler.a = value;
-                    h2.a_2 listener = backHandler.c;
+                    backHandler.enabled = value;
+                    EnabledChangedCallback listener = backHandler.enabledChangedCallback;
                     if (listener != null) {
-                        listener.a(value);
+                        listener.onEnabledChanged(value);
                     }
                     return;
                 }

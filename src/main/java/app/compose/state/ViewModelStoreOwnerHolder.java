@@ -3,7 +3,7 @@ package app.compose.state;
 import android.view.View;
 
 import androidx.compose.ui.platform.l0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import defaults.DefaultValueLambda;
 
@@ -22,13 +22,13 @@ public abstract class ViewModelStoreOwnerHolder
      * Returns the owner provided through LocalViewModelStoreOwner, or, when none is provided, the
      * one found from the view read from the composition.
      */
-    public static n0_2 currentViewModelStoreOwner(Composer composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group opened here is closed before returning on every path, which keeps the
         // composer's groups balanced.
         composerImpl.startReplaceableGroup(-584162872);
-        n0_2 owner;
-        owner = (n0_2) composerImpl.consume(LocalViewModelStoreOwner);
+        ViewModelStoreOwner owner;
+        owner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner);
         if (owner == null)
         {
             // Fall back to the owner attached to the current view

@@ -211,7 +211,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             }
             case 9:
             {
-                androidx.lifecycle.k_2.c((ItemData) state, (Function1) content, composer, flags | 1);
+                app.ui.screens.Screens.ItemButton((ItemData) state, (Function1) content, composer, flags | 1);
                 return;
             }
             case 10:

@@ -136,7 +136,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     // holder, activity the entry holder, and drawerState the screen holder.
                     NavBackStackEntry entry = (NavBackStackEntry) navItems;
                     Helpers.observeEntry(entry, new EntryAction((EntryHolder) activity, 27, entry), composer);
-                    androidx.lifecycle.k_2.e(entry, (SaveableStateHolder) categories, ComposableLambdas.composableLambda(composer, -497631156, new EntryContent((ScreenHolder) drawerState, 9, entry)), composer, 456);
+                    app.ui.screens.Screens.LocalOwnersProvider(entry, (SaveableStateHolder) categories, ComposableLambdas.composableLambda(composer, -497631156, new EntryContent((ScreenHolder) drawerState, 9, entry)), composer, 456);
                 }
             }
         }

@@ -50,13 +50,13 @@ public final class NavigationAction extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Kind 0 passes NavigateAction variant 1, and any other kind passes variant 2, so
                 // the kind chosen at construction fixes the target.
-                androidx.lifecycle.k_2.f(new NavigateAction(navController, 1), composer, 0);
+                app.ui.screens.Screens.MenuScreen(new NavigateAction(navController, 1), composer, 0);
                 return;
             }
             default:
             {
                 Intrinsics.checkNotNullParameter(entry, "it");
-                androidx.lifecycle.k_2.i(new NavigateAction(navController, 2), null, composer, 0, 2);
+                app.ui.screens.Screens.StatisticsScreen(new NavigateAction(navController, 2), null, composer, 0, 2);
                 return;
             }
         }

@@ -16,7 +16,7 @@ import runtime.SnapshotMutableState;
  * Holds the category tables read from resources and a dark mode flag seeded from shared
  * preferences.
  */
-public final class ThemeViewModel extends androidx.lifecycle.b_2 {
+public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
     public final int[] categoryStartIndices;
     public final String[] categoryNames;
     /**
@@ -26,7 +26,7 @@ public final class ThemeViewModel extends androidx.lifecycle.b_2 {
     public final SnapshotMutableState darkMode = SharedFunctions.mutableStateOf(null);
 
     public final SharedPreferences getPreferences() {
-        Context applicationContext = d.getApplicationContext();
+        Context applicationContext = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplication<Application>().applicationContext");
         // Mode 0 is MODE_PRIVATE. Each call opens the file by name, so every caller reads the same
         // preferences.
@@ -38,13 +38,13 @@ public final class ThemeViewModel extends androidx.lifecycle.b_2 {
     public ThemeViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        Context applicationContext = d.getApplicationContext();
+        Context applicationContext = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplication<Application>().applicationContext");
         // Start indices and names are read from two separate resource arrays.
         int[] intArray = applicationContext.getResources().getIntArray(R.array.category_start);
         Intrinsics.checkNotNullExpressionValue(intArray, "getApplicationContext().\u2026y(R.array.category_start)");
         categoryStartIndices = intArray;
-        Context applicationContext1 = d.getApplicationContext();
+        Context applicationContext1 = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext1, "getApplication<Application>().applicationContext");
         String[] stringArray = applicationContext1.getResources().getStringArray(R.array.categories);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getApplicationContext().\u2026Array(R.array.categories)");

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Arrays;
@@ -57,17 +58,17 @@ public class EffectsTest {
 
     @Test
     public void backCallbackFollowsToggleUntilDisposed() {
-        androidx.activity.q_2 d = new androidx.activity.q_2(() -> n += 10);
+        OnBackPressedDispatcher d = new OnBackPressedDispatcher(() -> n += 10);
         BackHandler cb = new BackHandler(new SnapshotMutableState((Function0) () -> n++), true);
-        cb.c = v -> got = v;
+        cb.enabledChangedCallback = v -> got = v;
         DisposableEffectResult r = (DisposableEffectResult) fx(0, d, null, cb, new DisposableEffectScope());
         new ToggleLambda(cb, false, 0).invoke();
-        d.b();
+        d.onBackPressed();
         assertEquals(false, got);
         new ToggleLambda(cb, true, 0).invoke();
-        d.b();
+        d.onBackPressed();
         r.dispose();
-        d.b();
+        d.onBackPressed();
         assertEquals(21, n);
         new ToggleLambda((Function1) v -> got = v, true, 1).invoke();
         assertEquals(false, got);

@@ -3,10 +3,10 @@ package com.evjenth.anstr.traficsigns;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.activity.q_2;
-import androidx.activity.s_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.r_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.graphics.GraphicsSupport;
 import app.ui.screens.AdLoadCallback;
@@ -35,14 +35,14 @@ import runtime.MutableState;
  * The app's start: asks for an interstitial ad and shows the navigation host in the saved theme.
  * It owns the back dispatcher, the view models and the lifecycle that the composables look up.
  */
-public class MainActivity extends Activity implements s_2, n0_2, r_2 {
+public class MainActivity extends Activity implements OnBackPressedDispatcherOwner, ViewModelStoreOwner, LifecycleOwner {
     static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
     static final Colors LIGHT = new Colors(0xFFFFFFFFL, 0xFF000000L, 0xFF6200EEL, 0xFFFFFFFFL);
     static final Colors DARK = new Colors(0xFF121212L, 0xFFFFFFFFL, 0xFFBB86FCL, 0xFF000000L);
     public String logTag = "MainActivity";
     public InterstitialAdHandle interstitialAd;
     final Map<String, Object> viewModels = new HashMap<>();
-    final q_2 dispatcher = new q_2(this::finish);
+    final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this::finish);
     ComposerImpl composition;
 
     @Override
@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements s_2, n0_2, r_2 {
 
     @Override
     public void onBackPressed() {
-        dispatcher.b();
+        dispatcher.onBackPressed();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class MainActivity extends Activity implements s_2, n0_2, r_2 {
     }
 
     @Override
-    public q_2 getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return dispatcher;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX Activity Compose's BackHandler: while enabled, a back press runs the latest onBack.
-package b6;
+package androidx.activity.compose;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.l0_2;
 
 import app.compose.effects.BackHandler;
@@ -17,17 +19,17 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SnapshotMutableState;
 
-public abstract class x_2 {
-    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+public abstract class BackHandlerKt {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-361453782);
         SnapshotMutableState currentOnBack = (SnapshotMutableState) c.remember(null, (Function0) () -> new SnapshotMutableState(onBack));
         currentOnBack.setValue(onBack);
         BackHandler callback = (BackHandler) c.remember(null, (Function0) () -> new BackHandler(currentOnBack, enabled));
         c.sideEffect(new ToggleLambda(callback, enabled, 0));
-        androidx.activity.s_2 owner = OwnerResolver.resolveOwner(c);
+        OnBackPressedDispatcherOwner owner = OwnerResolver.resolveOwner(c);
         if (owner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-        androidx.activity.q_2 dispatcher = owner.getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
         Object lifecycleOwner = c.consume(l0_2.d);
         c.disposableEffect(Arrays.asList(lifecycleOwner, dispatcher), new EffectLambda(dispatcher, lifecycleOwner, callback, 0));
         c.endRestartGroup(new ComposableWrapper(enabled, onBack, changed, defaults));

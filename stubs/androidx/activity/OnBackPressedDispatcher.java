@@ -1,32 +1,33 @@
 // Stand-in for AndroidX Activity's OnBackPressedDispatcher: a back press goes to the newest enabled callback, else to the fallback.
 package androidx.activity;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class q_2 {
-    final List<l_2> callbacks = new ArrayList<>();
+public final class OnBackPressedDispatcher {
+    final List<OnBackPressedCallback> callbacks = new ArrayList<>();
     final Runnable fallback;
 
-    public q_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void a(androidx.lifecycle.r_2 owner, l_2 callback) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         callbacks.add(callback);
-        callback.b.add(new a_2() {
+        callback.cancellables.add(new Cancellable() {
             @Override
             public void cancel() {
                 callbacks.remove(callback);
-                callback.b.remove(this);
+                callback.cancellables.remove(this);
             }
         });
     }
 
-    public void b() {
+    public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            if (callbacks.get(i).a) {
-                callbacks.get(i).a();
+            if (callbacks.get(i).enabled) {
+                callbacks.get(i).handleOnBackPressed();
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import java.util.Map;
 
-public interface n0_2 {
+public interface ViewModelStoreOwner {
     Map<String, Object> getViewModelStore();
 
     Application getApplication();

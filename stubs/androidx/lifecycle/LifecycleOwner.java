@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's LifecycleOwner.
 package androidx.lifecycle;
 
-public interface r_2 {
+public interface LifecycleOwner {
 }

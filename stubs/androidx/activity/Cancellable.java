@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Activity's Cancellable.
 package androidx.activity;
 
-public interface a_2 {
+public interface Cancellable {
     void cancel();
 }

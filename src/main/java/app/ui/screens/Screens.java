@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ui.screens;
 
 import app.compose.state.ViewModelStoreOwnerHolder;
 import app.layout.measure.ComposableWrapper;
@@ -44,12 +44,12 @@ import ui.ModifierCompanion;
 import uikit.UiHelpers;
 
 /**
- * The app's screens (f the menu, i the statistics, c one item's button), beside Navigation's
- * entry wrapper e; the screens are the app's own, so the class stays with the app.
+ * The app's screens (the menu, the statistics and one item's button), beside Navigation's entry
+ * wrapper LocalOwnersProvider.
  */
-public abstract class k_2 {
+public abstract class Screens {
     /** Composes the entry's content in its own saveable state. */
-    public static void e(NavBackStackEntry entry, SaveableStateHolder holder, Object content, Composer composer, int changed) {
+    public static void LocalOwnersProvider(NavBackStackEntry entry, SaveableStateHolder holder, Object content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1579360880);
         holder.SaveableStateProvider(entry.id, content, c);
@@ -57,7 +57,7 @@ public abstract class k_2 {
     }
 
     /** The menu: a button to the statistics and one that switches dark mode and saves it. */
-    public static void f(Function1 onNavigate, Composer composer, int changed) {
+    public static void MenuScreen(Function1 onNavigate, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1247463217);
         c.startReusableNode();
@@ -79,7 +79,7 @@ public abstract class k_2 {
      * The statistics: the overall rows, then a block per category whose button hands its index to
      * the callback. Default bit 2 takes the view model from the current owner.
      */
-    public static void i(Function1 onCategoryClick, StatsViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void StatisticsScreen(Function1 onCategoryClick, StatsViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1961442131);
         StatsViewModel model = (defaults & 2) != 0
@@ -101,7 +101,7 @@ public abstract class k_2 {
     }
 
     /** A button showing the item that hands it to the callback. */
-    public static void c(ItemData item, Function1 onSelect, Composer composer, int changed) {
+    public static void ItemButton(ItemData item, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-2042115543);
         Buttons.Button(() -> onSelect.invoke(item), null, false, null, null, null, null, null,
