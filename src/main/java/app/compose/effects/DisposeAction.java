@@ -2,6 +2,8 @@ package app.compose.effects;
 
 import androidx.activity.Cancellable;
 import androidx.compose.ui.platform.e1_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import b1.s_2;
 import b1.x0_2;
@@ -18,7 +20,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import n2.o_2;
+import lazy.ItemHolder;
 
 import runtime.Composition;
 import runtime.DisposableEffectResult;
@@ -59,7 +61,7 @@ public final class DisposeAction implements DisposableEffectResult {
                     return;
                 }
             case 2:
-                ((o.g_2) owner).d = null;
+                ((ItemHolder) owner).item = null;
                 return;
             case 3:
                 ((Composition) owner).dispose();
@@ -114,9 +116,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
             default:
                 {
-                    o_2 controller = (n2.a0_2) owner;
-                    controller.u = false;
-                    controller.r();
+                    NavController controller = (NavHostController) owner;
+                    controller.enableOnBackPressedCallback = false;
+                    controller.updateOnBackPressedCallbackEnabled();
                     return;
                 }
         }

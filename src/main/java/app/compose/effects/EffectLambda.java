@@ -6,9 +6,17 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.t;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.MarkTransitionsComplete;
 
-import app.layout.measure.u0_2;
+import app.layout.measure.LazyListScrollPosition;
 import app.nav.ComposeSupport;
+import app.quiz.Answer;
+import app.quiz.QuizState;
+import app.quiz.QuizStore;
 
 import b1.o0_2;
 
@@ -19,15 +27,12 @@ import d1.g1_2;
 import f0.l_2;
 
 import i.t0_2;
-import i.v0_2;
 
 import i2.m_2;
 import i2.y_2;
 
 import java.util.List;
 import java.util.Map;
-
-import k.s0_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -47,17 +52,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
+import lazy.LazyLayoutItemProvider;
+import lazy.ScrollToItem;
+
 import m.l0_2;
-
-import n2.i0_2;
-import n2.v_2;
-
-import o.s_2;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
+
+import scrolling.ScrollScope;
 
 /**
  * One class serves several bodies, and kind fixes how owner, state and extra are cast. invoke sends
@@ -96,7 +101,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     // delta is the change since the value stored in p. p is updated after state
                     // consumes delta, so the next delta starts from here.
                     float delta = floatValue - previous.element;
-                    float consumed = ((s0_2) state).a(delta);
+                    float consumed = ((ScrollScope) state).scrollBy(delta);
                     previous.element = ((Number) scope.a()).floatValue();
                     ((FloatRef) extra).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                     // An unconsumed remainder over 0.5 flips i to false and runs d. For example, a
@@ -119,17 +124,17 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 6:
                 {
                     int intValue = ((Number) arg).intValue();
-                    // The index must lie in [0, a()). With 5 items, both 5 and -1 throw before
+                    // The index must lie in [0, getItemCount()). With 5 items, both 5 and -1 throw before
                     // anything is launched.
-                    int valid = intValue < 0 || intValue >= ((o.i_2) owner).a() ? 0 : inBounds;
-                    o.i_2 itemProvider = (o.i_2) owner;
+                    int valid = intValue < 0 || intValue >= ((LazyLayoutItemProvider) owner).getItemCount() ? 0 : inBounds;
+                    LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) owner;
                     if (valid == 0) {
-                        String message = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.a() + ")";
+                        String message = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.getItemCount() + ")";
                         throw new IllegalArgumentException(message.toString());
                     }
-                    // Returns TRUE as soon as the index passes the check; the s_2 block is launched
+                    // Returns TRUE as soon as the index passes the check; the ScrollToItem block is launched
                     // in the scope state.
-                    BuildersKt.launch((CoroutineScope) state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s_2((u0_2) extra, intValue, null));
+                    BuildersKt.launch((CoroutineScope) state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItem((LazyListScrollPosition) extra, intValue, null));
                     return Boolean.TRUE;
                 }
             case 8:
@@ -166,18 +171,18 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return createEffect((DisposableEffectScope) arg);
             case 10:
                 {
-                    n2.h_2 entry = (n2.h_2) arg;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-                    v_2 destination = entry.q;
-                    // instanceof is also false for null, so a missing or non-v_2 destination gives
+                    NavDestination destination = entry.destination;
+                    // instanceof is also false for null, so a missing or non-NavDestination destination gives
                     // a null result.
-                    if (!(destination instanceof v_2)) {
+                    if (!(destination instanceof NavDestination)) {
                         destination = null;
                     }
                     if (destination != null) {
-                        i0_2 navigator = (i0_2) owner;
+                        Navigator navigator = (Navigator) owner;
                         ComposeSupport.identity(extra);
-                        v_2 navigated = navigator.c(destination);
+                        NavDestination navigated = navigator.navigate(destination);
                         if (navigated != null) {
                             // If the navigator returns the same destination, the entry is reused;
                             // otherwise a new one is built from navigated.h(entry.r). A null from
@@ -185,7 +190,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                             if (Intrinsics.areEqual(navigated, destination)) {
                                 result = entry;
                             } else {
-                                result = navigator.b().b(navigated, navigated.h(entry.r));
+                                result = navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(entry.arguments));
                             }
                         }
                     }
@@ -195,25 +200,25 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return createEffect((DisposableEffectScope) arg);
             case 12:
                 {
-                    o3.a_2 item = (o3.a_2) arg;
+                    Answer item = (Answer) arg;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    s3.g_2 store = (s3.g_2) owner;
+                    QuizStore store = (QuizStore) owner;
                     store.getClass();
-                    MutableStateFlow stateFlow = store.d;
-                    ((s3.f_2) stateFlow.getValue()).c.add(item);
-                    // The item is last when a equals b.size(). For example, a = 2 with three items
-                    // in b advances to 3, and a = 3 finishes.
-                    if (((s3.f_2) stateFlow.getValue()).a == ((s3.f_2) stateFlow.getValue()).b.size()) {
+                    MutableStateFlow stateFlow = store.mutableState;
+                    ((QuizState) stateFlow.getValue()).answers.add(item);
+                    // The item is last when questionNumber equals questions.size(). For example,
+                    // question 2 of three advances to 3, and question 3 finishes.
+                    if (((QuizState) stateFlow.getValue()).questionNumber == ((QuizState) stateFlow.getValue()).questions.size()) {
                         lastItem = 1;
                     }
                     if (lastItem == 0) {
-                        // The next state keeps b, advances a by 1 and takes its c list from
-                        // store.e, not from d.
-                        stateFlow.setValue(new s3.f_2(((s3.f_2) stateFlow.getValue()).a + 1, ((s3.f_2) stateFlow.getValue()).b,
-                                ((s3.f_2) store.e.getValue()).c));
+                        // The next state keeps the questions, advances questionNumber by 1 and takes
+                        // its answers from store.state, not from mutableState.
+                        stateFlow.setValue(new QuizState(((QuizState) stateFlow.getValue()).questionNumber + 1, ((QuizState) stateFlow.getValue()).questions,
+                                ((QuizState) store.state.getValue()).answers));
                     }
                     if (lastItem != 0) {
-                        ((Function1) state).invoke(CollectionsKt.toList((Iterable) ((s3.f_2) ((State) extra).getValue()).c));
+                        ((Function1) state).invoke(CollectionsKt.toList((Iterable) ((QuizState) ((State) extra).getValue()).answers));
                     }
                     return unit;
                 }
@@ -275,21 +280,21 @@ public final class EffectLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     MutableState pending = (MutableState) owner;
-                    // Entries are passed to navigator.b().c once per true flag; resetting the flag
+                    // Entries are marked complete once per true flag; resetting the flag
                     // stops a repeat on the next effect run.
                     if ((Boolean) pending.getValue()) {
                         Iterable value = (Iterable) (List) ((State) state).getValue();
-                        i0_2 navigator = (o2.e_2) extra;
-                        for (n2.h_2 entry : (Iterable<n2.h_2>) value) {
+                        Navigator navigator = (ComposeNavigator) extra;
+                        for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) value) {
                             navigator.getClass();
                             Intrinsics.checkNotNullParameter(entry, "entry");
-                            navigator.b().c(entry);
+                            navigator.getState().markTransitionComplete(entry);
                         }
                         pending.setValue(Boolean.FALSE);
                     }
                     State entries = (State) state;
-                    o2.e_2 entryNavigator = (o2.e_2) extra;
-                    return new v0_2(entries, 7, entryNavigator);
+                    ComposeNavigator entryNavigator = (ComposeNavigator) extra;
+                    return new MarkTransitionsComplete(entries, 7, entryNavigator);
                 }
         }
     }

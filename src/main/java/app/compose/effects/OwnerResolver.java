@@ -16,6 +16,12 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.StaticProvidableCompositionLocal;
 
+import sequences.FilteringIterator;
+import sequences.FilteringSequence;
+import sequences.GeneratorSequence;
+import sequences.Sequences;
+import sequences.TransformingSequence;
+
 public abstract class OwnerResolver {
     /**
      * The default comes from factory0, which returns null, so an unprovided local reads as null.
@@ -34,11 +40,11 @@ public abstract class OwnerResolver {
             // Walk up the view hierarchy looking for an owner.
             View view = (View) composerImpl.consume(l0_2.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            z5.e_2 parents = u5.a_2.S0(view, ViewTreeLookup.PARENT);
+            GeneratorSequence parents = Sequences.generateSequence(view, ViewTreeLookup.PARENT);
             ViewTreeLookup mapper = ViewTreeLookup.OWNER;
-            z5.h_2 mapped = new z5.h_2(parents, mapper, 1);
-            z5.d_2 filtered = new z5.d_2(mapped);
-            z5.c_2 iterator = new z5.c_2(filtered);
+            TransformingSequence mapped = new TransformingSequence(parents, mapper, 1);
+            FilteringSequence filtered = new FilteringSequence(mapped);
+            FilteringIterator iterator = new FilteringIterator(filtered);
             owner = (OnBackPressedDispatcherOwner) (!iterator.hasNext() ? null : iterator.next());
         }
         composerImpl.end(false);

@@ -2,11 +2,12 @@ package app.layout.measure;
 
 import java.util.ArrayList;
 import java.util.List;
+import lazy.LazyLayoutItemProvider;
 
 /**
  * A lazy list's items as its content adds them; it is also the scope each item composes in.
  */
-public final class LazyListItemProvider implements ItemsProvider, lazylist.LazyItemScope, app.nav.Entry, o.i_2 {
+public final class LazyListItemProvider implements ItemsProvider, lazylist.LazyItemScope, app.nav.Entry, LazyLayoutItemProvider {
     final List<Object> items = new ArrayList<>();
 
     public void item(Object content) {
@@ -24,7 +25,7 @@ public final class LazyListItemProvider implements ItemsProvider, lazylist.LazyI
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return getCount();
     }
 }

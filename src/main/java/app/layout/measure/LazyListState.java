@@ -7,6 +7,6 @@ import runtime.SnapshotMutableState;
 /**
  * A lazy list's state: its scroll position and the remeasurement that its layout hands it.
  */
-public final class LazyListState extends u0_2 {
+public final class LazyListState extends LazyListScrollPosition {
     public final SnapshotMutableState remeasurementState = SharedFunctions.mutableStateOf(null);
 }

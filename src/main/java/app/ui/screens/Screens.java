@@ -8,7 +8,6 @@ import app.stats.CategoryStat;
 import app.stats.CategoryStatContent;
 import app.stats.StatsItemContent;
 import app.stats.StatsViewModel;
-import app.ui.screens.ThemeViewModel;
 
 import buttons.Buttons;
 

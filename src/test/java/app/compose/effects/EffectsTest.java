@@ -7,6 +7,16 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
+
+import app.quiz.Answer;
+import app.quiz.QuizState;
+import app.quiz.QuizStore;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -23,6 +33,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import lazy.ItemHolder;
+import lazy.LazyLayoutItemProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +46,8 @@ import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.SnapshotMutableState;
 import runtime.State;
+
+import scrolling.ScrollScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
@@ -46,13 +61,13 @@ public class EffectsTest {
 
     @Test
     public void quizStepAdvancesThenFinishesWithAllAnswers() {
-        s3.g_2 q = new s3.g_2(Arrays.asList("q1", "q2"));
-        o3.a_2 a = new o3.a_2("A"), b = new o3.a_2("B");
+        QuizStore q = new QuizStore(Arrays.asList("q1", "q2"));
+        Answer a = new Answer("A"), b = new Answer("B");
         Function1 done = l -> got = l;
-        fx(12, q, done, (State) q.e::getValue, a);
-        assertEquals(2, ((s3.f_2) q.d.getValue()).a);
+        fx(12, q, done, (State) q.state::getValue, a);
+        assertEquals(2, ((QuizState) q.mutableState.getValue()).questionNumber);
         assertNull(got);
-        fx(12, q, done, (State) q.e::getValue, b);
+        fx(12, q, done, (State) q.state::getValue, b);
         assertEquals(Arrays.asList(a, b), got);
     }
 
@@ -91,21 +106,21 @@ public class EffectsTest {
 
     @Test
     public void navigatorEntriesAreReusedOrRebuiltAndCompletedOnce() {
-        n2.o_2 nc = new n2.o_2();
-        n2.v_2 other = new n2.v_2("b");
-        n2.h_2 e = nc.b(new n2.v_2("a"), null);
-        assertSame(e, fx(10, new n2.i0_2(nc), null, null, e));
-        n2.h_2 rebuilt = (n2.h_2) fx(10, new n2.i0_2(nc) {
-            public n2.v_2 c(n2.v_2 d) { return other; }
+        NavController nc = new NavController();
+        NavDestination other = new NavDestination("b");
+        NavBackStackEntry e = nc.createBackStackEntry(new NavDestination("a"), null);
+        assertSame(e, fx(10, new Navigator(nc), null, null, e));
+        NavBackStackEntry rebuilt = (NavBackStackEntry) fx(10, new Navigator(nc) {
+            public NavDestination navigate(NavDestination d) { return other; }
         }, null, null, e);
-        assertSame(other, rebuilt.q);
-        assertNull(fx(10, new n2.i0_2(nc), null, null, new n2.h_2(null, null)));
+        assertSame(other, rebuilt.destination);
+        assertNull(fx(10, new Navigator(nc), null, null, new NavBackStackEntry(null, null)));
         SnapshotMutableState pending = new SnapshotMutableState(true);
         State entries = () -> Arrays.asList(e, rebuilt);
-        fx(11, pending, entries, new o2.e_2(nc), new DisposableEffectScope());
+        fx(11, pending, entries, new ComposeNavigator(nc), new DisposableEffectScope());
         assertTrue(nc.inProgress.isEmpty());
         nc.inProgress.add(e);
-        fx(11, pending, entries, new o2.e_2(nc), new DisposableEffectScope());
+        fx(11, pending, entries, new ComposeNavigator(nc), new DisposableEffectScope());
         assertEquals(Arrays.asList(e), nc.inProgress);
     }
 
@@ -116,10 +131,10 @@ public class EffectsTest {
         t.d.setValue(5L);
         new DisposeAction(1, t).dispose();
         assertEquals(Arrays.asList("to", 0L, Long.MIN_VALUE), Arrays.asList(t.a.a.getValue(), t.d.getValue(), t.e.getValue()));
-        o.g_2 g = new o.g_2();
-        g.d = "item";
+        ItemHolder g = new ItemHolder();
+        g.item = "item";
         new DisposeAction(2, g).dispose();
-        assertNull(g.d);
+        assertNull(g.item);
         new DisposeAction(3, comp).dispose();
         d1.d0_2 root = new d1.d0_2();
         root.children.add("node");
@@ -137,11 +152,11 @@ public class EffectsTest {
         close.dispose();
         assertFalse(dialog.isShowing());
         assertEquals(4, n);
-        n2.a0_2 nc = new n2.a0_2();
-        nc.s.addAll(Arrays.asList(null, null));
-        nc.r();
+        NavHostController nc = new NavHostController();
+        nc.backQueue.addAll(Arrays.asList(null, null));
+        nc.updateOnBackPressedCallbackEnabled();
         new DisposeAction(8, nc).dispose();
-        assertFalse(nc.backEnabled || nc.u);
+        assertFalse(nc.backEnabled || nc.enableOnBackPressedCallback);
     }
 
     @Test
@@ -165,7 +180,7 @@ public class EffectsTest {
     @Test
     public void decayCancelsWhenMoreThanHalfAPixelIsLeft() {
         FloatRef prev = new FloatRef(), vel = new FloatRef();
-        k.s0_2 scroll = new k.s0_2(0f, 9.3f);
+        ScrollScope scroll = new ScrollScope(0f, 9.3f);
         i.h_2 s = new i.h_2(10f, 4f, v -> v, () -> n++);
         fx(2, prev, scroll, vel, s);
         assertEquals(10f + 4f, prev.element + vel.element, 0f);
@@ -177,8 +192,8 @@ public class EffectsTest {
 
     @Test
     public void scrollGoesToAnIndexInBoundsElseThrows() {
-        app.layout.measure.u0_2 st = new app.layout.measure.u0_2();
-        o.i_2 items = () -> 5;
+        app.layout.measure.LazyListScrollPosition st = new app.layout.measure.LazyListScrollPosition();
+        LazyLayoutItemProvider items = () -> 5;
         assertEquals(true, fx(6, items, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), st, 4));
         assertEquals(4, st.firstVisibleItemIndex.getValue());
         for (int bad : new int[] {5, -1}) {

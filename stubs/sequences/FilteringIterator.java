@@ -1,14 +1,14 @@
 // Stand-in for Kotlin's FilteringSequence iterator: walks past the source's null items.
-package z5;
+package sequences;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class c_2 implements Iterator<Object> {
+public final class FilteringIterator implements Iterator<Object> {
     private final Iterator<Object> items;
     private Object pending;
 
-    public c_2(Iterable<Object> source) {
+    public FilteringIterator(Iterable<Object> source) {
         this.items = source.iterator();
     }
 

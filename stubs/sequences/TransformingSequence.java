@@ -1,14 +1,14 @@
 // Stand-in for Kotlin's TransformingSequence: each item of the source through the mapper.
-package z5;
+package sequences;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements Iterable<Object> {
+public final class TransformingSequence implements Iterable<Object> {
     private final Iterable<Object> source;
     private final Function1 mapper;
 
-    public h_2(Iterable<Object> source, Function1 mapper, int kind) {
+    public TransformingSequence(Iterable<Object> source, Function1 mapper, int kind) {
         this.source = source;
         this.mapper = mapper;
     }

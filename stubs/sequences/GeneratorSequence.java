@@ -1,15 +1,15 @@
 // Stand-in for Kotlin's GeneratorSequence: seed, then the function of each item until null.
-package z5;
+package sequences;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements Iterable<Object> {
+public final class GeneratorSequence implements Iterable<Object> {
     private final Object seed;
     private final Function1 next;
 
-    public e_2(Object seed, Function1 next) {
+    public GeneratorSequence(Object seed, Function1 next) {
         this.seed = seed;
         this.next = next;
     }

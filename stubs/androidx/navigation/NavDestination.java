@@ -1,17 +1,17 @@
-// Stand-in for Navigation's NavDestination: h adds its default arguments under the given ones.
-package n2;
+// Stand-in for Navigation's NavDestination: addInDefaultArgs adds its default arguments under the given ones.
+package androidx.navigation;
 
 import android.os.Bundle;
 
-public final class v_2 {
+public final class NavDestination {
     public final String route;
     public final Bundle defaults = new Bundle();
 
-    public v_2(String route) {
+    public NavDestination(String route) {
         this.route = route;
     }
 
-    public Bundle h(Bundle arguments) {
+    public Bundle addInDefaultArgs(Bundle arguments) {
         Bundle merged = new Bundle(defaults);
         if (arguments != null) merged.putAll(arguments);
         return merged;

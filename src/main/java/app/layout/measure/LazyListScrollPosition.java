@@ -7,11 +7,11 @@ import runtime.SnapshotMutableState;
 /**
  * A lazy list's scroll position: the index of the first visible item.
  */
-public class u0_2 {
+public class LazyListScrollPosition {
     public final SnapshotMutableState firstVisibleItemIndex = SharedFunctions.mutableStateOf(0);
 
     /** Scrolls so that the item at the index comes first. */
-    public void a(int index) {
+    public void requestPosition(int index) {
         firstVisibleItemIndex.setValue(index);
     }
 }

@@ -1,21 +1,21 @@
 // Stand-in for LazyListState's scrollToItem coroutine: scrolls the state to the index.
-package o;
+package lazy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class s_2 implements Function2 {
-    public final app.layout.measure.u0_2 state;
+public final class ScrollToItem implements Function2 {
+    public final app.layout.measure.LazyListScrollPosition state;
     public final int index;
 
-    public s_2(app.layout.measure.u0_2 state, int index, Object completion) {
+    public ScrollToItem(app.layout.measure.LazyListScrollPosition state, int index, Object completion) {
         this.state = state;
         this.index = index;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        state.a(index);
+        state.requestPosition(index);
         return Unit.INSTANCE;
     }
 }

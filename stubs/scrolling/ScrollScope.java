@@ -1,17 +1,17 @@
-// Stand-in for Compose's ScrollScope: a scrolls by a delta within the bounds and gives what it consumed.
-package k;
+// Stand-in for Compose's ScrollScope: scrollBy scrolls by a delta within the bounds and gives what it consumed.
+package scrolling;
 
-public final class s0_2 {
+public final class ScrollScope {
     public float value;
     public final float min;
     public final float max;
 
-    public s0_2(float min, float max) {
+    public ScrollScope(float min, float max) {
         this.min = min;
         this.max = max;
     }
 
-    public float a(float delta) {
+    public float scrollBy(float delta) {
         float target = Math.max(min, Math.min(max, value + delta));
         float consumed = target - value;
         value = target;

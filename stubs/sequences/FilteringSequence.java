@@ -1,17 +1,17 @@
 // Stand-in for Kotlin's filterNotNull sequence: the source's items that are not null.
-package z5;
+package sequences;
 
 import java.util.Iterator;
 
-public final class d_2 implements Iterable<Object> {
+public final class FilteringSequence implements Iterable<Object> {
     private final Iterable<Object> source;
 
-    public d_2(Iterable<Object> source) {
+    public FilteringSequence(Iterable<Object> source) {
         this.source = source;
     }
 
     @Override
     public Iterator<Object> iterator() {
-        return new c_2(source);
+        return new FilteringIterator(source);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Navigation's NavBackStackEntry: its destination and its arguments.
+package androidx.navigation;
+
+import android.os.Bundle;
+
+public final class NavBackStackEntry {
+    public final NavDestination destination;
+    public final Bundle arguments;
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+}
