@@ -1,9 +1,9 @@
 // Stand-in for Compose's stringResource and materializerOf.
 package composeutil;
 
-import androidx.compose.ui.platform.l0_2;
-
 import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.animation.ComposedLambda;
 
@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 
 public abstract class ComposeHelpers {
     public static String stringResource(int id, Object composer) {
-        return ((Context) ((ComposerImpl) composer).consume(l0_2.b)).getString(id);
+        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getString(id);
     }
 
     public static ComposableBlock materializerOf(ui.Modifier modifier) {

@@ -1,5 +1,7 @@
-// Stand-in for Compose's PaddingValues: the space on each side in dp; b is the start side in a direction, d the top.
+// Stand-in for Compose's PaddingValues: the space on each side in dp; the left side depends on the direction.
 package layout;
+
+import unit.LayoutDirection;
 
 public class PaddingValues {
     public final float start;
@@ -14,11 +16,11 @@ public class PaddingValues {
         this.bottom = bottom;
     }
 
-    public float b(unit.LayoutDirection direction) {
-        return direction == unit.LayoutDirection.Rtl ? end : start;
+    public float calculateLeftPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? end : start;
     }
 
-    public float d() {
+    public float calculateTopPadding() {
         return top;
     }
 }

@@ -6,6 +6,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import measuring.MeasureResult;
+import measuring.PlacementScope;
+
+import unit.LayoutDirection;
 
 public class MeasureScope {
     public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
@@ -23,7 +26,7 @@ public class MeasureScope {
             }
 
             public void placeChildren() {
-                placement.invoke(new b1.o0_2(unit.LayoutDirection.Ltr, width));
+                placement.invoke(new PlacementScope(LayoutDirection.Ltr, width));
             }
         };
     }

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+
 /**
  * Slots are kept by the path of open groups (key and place among siblings) plus the call's index
  * in its group, so remembered values survive a recomposition. Every recomposition is whole.
@@ -133,7 +134,7 @@ public class ComposerImpl implements Composer, runtime.Composition {
 
     public Object rememberedValue() {
         String slot = nextSlot();
-        return slots.containsKey(slot) ? slots.get(slot) : com.google.android.gms.internal.ads.wo1.N;
+        return slots.containsKey(slot) ? slots.get(slot) : Composer.EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
@@ -144,7 +145,7 @@ public class ComposerImpl implements Composer, runtime.Composition {
     public Object remember(Object key, Object factory) {
         boolean changed = changed(key);
         Object value = rememberedValue();
-        if (changed || value == com.google.android.gms.internal.ads.wo1.N) {
+        if (changed || value == Composer.EMPTY) {
             value = ComposableLambda.call(factory);
             updateRememberedValue(value);
         }

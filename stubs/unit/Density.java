@@ -1,15 +1,15 @@
 // Stand-in for Compose's Density: the screen's pixels per dp.
 package unit;
 
-public class Density implements app.unit.DensityInfo, u1.b_2 {
+public class Density {
     public final float density;
 
     public Density(float density) {
         this.density = density;
     }
 
-    @Override
-    public int l(float dp) {
+    /** Rounds dp to pixels. */
+    public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection.
 package unit;
 
-public enum LayoutDirection implements app.unit.Direction {
+public enum LayoutDirection {
     Ltr, Rtl
 }

@@ -9,6 +9,8 @@ import app.modifier.UiModifier;
 
 import kotlin.jvm.functions.Function2;
 
+import unit.LayoutDirection;
+
 public abstract class NodeSetters {
     public static final measure.NodeFactory factory = LinearLayout::new;
     public static final Function2 setModifier = (view, modifier) -> {
@@ -23,7 +25,7 @@ public abstract class NodeSetters {
     /** Views take their density from the screen, so the node keeps none. */
     public static final Function2 setDensity = (view, density) -> null;
     public static final Function2 setDirection = (view, direction) -> {
-        ((View) view).setLayoutDirection(direction == unit.LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        ((View) view).setLayoutDirection(direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         return null;
     };
     /** Views read their configuration from the context, so the node keeps none. */

@@ -4,8 +4,6 @@ import android.widget.LinearLayout;
 
 import app.node.NodeSetters;
 
-import com.google.android.gms.internal.ads.wo1;
-
 import kotlin.jvm.functions.Function2;
 
 import lambdabodies.SharedLambdas;
@@ -22,6 +20,7 @@ import runtime.ComposerImpl;
 import spacing.Paddings;
 
 import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 /**
  * The statistics row, beside the two Compose node helpers (invalidApplier and the node property
@@ -34,7 +33,7 @@ public abstract class UiHelpers {
         c.startReplaceableGroup(-1157894127);
         c.startReusableNode();
         c.createNode(UiNodeSetters.factory);
-        setNodeProperty(c, Rows.rowMeasurePolicy(Arrangements.start, wo1.y, c), UiNodeSetters.setMeasurePolicy);
+        setNodeProperty(c, Rows.rowMeasurePolicy(Arrangements.start, VerticalAlignment.CENTER_VERTICALLY, c), UiNodeSetters.setMeasurePolicy);
         setNodeProperty(c, Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0f, 10), NodeSetters.setModifier);
         SharedLambdas.text(label, c);
         c.applier.current().getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));

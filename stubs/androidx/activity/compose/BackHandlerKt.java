@@ -3,7 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.compose.effects.BackHandler;
 import app.compose.effects.ComposableWrapper;
@@ -30,7 +30,7 @@ public abstract class BackHandlerKt {
         OnBackPressedDispatcherOwner owner = OwnerResolver.resolveOwner(c);
         if (owner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
-        Object lifecycleOwner = c.consume(l0_2.d);
+        Object lifecycleOwner = c.consume(AndroidCompositionLocals.LOCAL_LIFECYCLE_OWNER);
         c.disposableEffect(Arrays.asList(lifecycleOwner, dispatcher), new EffectLambda(dispatcher, lifecycleOwner, callback, 0));
         c.endRestartGroup(new ComposableWrapper(enabled, onBack, changed, defaults));
     }

@@ -1,7 +1,7 @@
 package app.animation;
 
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.AndroidViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocals;
 
 import app.content.ContentLambda;
 import app.focus.FocusHandle;
@@ -37,10 +37,6 @@ import app.support.Support;
 import app.transition.AnimSpec;
 import app.transition.TransitionSegment;
 import app.ui.widgets.Widgets;
-import app.unit.DensityInfo;
-import app.unit.Direction;
-
-import com.google.android.gms.internal.ads.wo1;
 
 import java.util.List;
 
@@ -50,8 +46,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import modifiers.HorizontalAlignment;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
+
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * Three-argument lambda selected by kind. Kind 0 returns an animation spec, 1 to 3 build
@@ -73,7 +74,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
      * both groups in reverse order. Kind 3 and any unlisted kind take the focus branch.
      */
     public final UiModifier composeModifier(UiModifier composed, Composer composer) {
-        EmptyMarker empty = wo1.N;
+        EmptyMarker empty = Composer.EMPTY;
         switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
@@ -229,13 +230,13 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 List list = (List) this.value;
                 ComposerImpl context = (ComposerImpl) composer;
                 context.startGroup(-483455358);
-                MeasureRule measureRule = ColumnPolicy.measurePolicy(Arrangements.top, wo1.z, context);
+                MeasureRule measureRule = ColumnPolicy.measurePolicy(Arrangements.top, HorizontalAlignment.START, context);
                 context.startGroup(-1323940314);
                 // Density, direction and configuration are read from the composition and written
                 // onto the node below.
-                DensityInfo density = (DensityInfo) context.consume(c1_2.e);
-                Direction direction = (Direction) context.consume(c1_2.k);
-                c2_2 configuration = (c2_2) context.consume(c1_2.o);
+                Density density = (Density) context.consume(CompositionLocals.LOCAL_DENSITY);
+                LayoutDirection direction = (LayoutDirection) context.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                AndroidViewConfiguration configuration = (AndroidViewConfiguration) context.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 Materializer materializer = GraphicsSupport.materializerOf(padded);

@@ -5,13 +5,14 @@ import android.os.Parcelable;
 
 import helpers.Helpers;
 
+import parcels.SafeParcelCreator;
 import parcels.SafeParcelableBase;
 
 /**
  * Parcelable pair of strings, written as fields 1 and 2 inside one object header.
  */
 public final class LocalizedText extends SafeParcelableBase {
-    public static final Parcelable.Creator<LocalizedText> CREATOR = new androidx.activity.result.a_2(22);
+    public static final Parcelable.Creator<LocalizedText> CREATOR = new SafeParcelCreator(22);
     public final String first;
     public final String second;
 

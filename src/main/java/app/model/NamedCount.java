@@ -5,13 +5,14 @@ import android.os.Parcelable;
 
 import helpers.Helpers;
 
+import parcels.SafeParcelCreator;
 import parcels.SafeParcelableBase;
 
 /**
  * Parcelable name and count, written as fields 1 and 2 inside one object header.
  */
 public final class NamedCount extends SafeParcelableBase {
-    public static final Parcelable.Creator<NamedCount> CREATOR = new androidx.activity.result.a_2(23);
+    public static final Parcelable.Creator<NamedCount> CREATOR = new SafeParcelCreator(23);
     public final String name;
     public final int count;
 

@@ -1,14 +1,13 @@
 package app.stats;
 
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.AndroidViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocals;
 
 import app.nav.ComposeSupport;
 
 import callbacks.IndexedCallback;
 
 import com.evjenth.anstr.traficsigns.R;
-import com.google.android.gms.internal.ads.wo1;
 
 import composelambda.ComposableBlock;
 
@@ -84,7 +83,7 @@ public final class CategoryStatContent extends Lambda implements Function3 {
         } else {
             Modifier modifier = Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0.0f, 13);
             HorizontalArrangement arrangement = Arrangements.start;
-            VerticalAlignment alignment = wo1.y;
+            VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
             ComposerImpl rowComposer = (ComposerImpl) composer;
             // Each replaceable group opened here must be closed by a matching end, in reverse
             // order. The row groups are closed by the ComposeSupport.closeGroups call and end(false) after the icon
@@ -92,9 +91,9 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             rowComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, alignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) rowComposer.consume(c1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(c1_2.k);
-            c2_2 viewConfiguration = (c2_2) rowComposer.consume(c1_2.o);
+            Density density = (Density) rowComposer.consume(CompositionLocals.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            AndroidViewConfiguration viewConfiguration = (AndroidViewConfiguration) rowComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock materialized = ComposeHelpers.materializerOf(modifier);
@@ -130,8 +129,8 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             boolean anyChanged = rowComposer.changed(num) | callbackChanged;
             Object remembered = rowComposer.rememberedValue();
             // The click callback is rebuilt only when the listener or the index has changed, or
-            // when the slot holds wo1.N. Otherwise the remembered instance is passed on unchanged.
-            if (anyChanged || remembered == wo1.N) {
+            // when the slot holds Composer.EMPTY. Otherwise the remembered instance is passed on unchanged.
+            if (anyChanged || remembered == Composer.EMPTY) {
                 remembered = new IndexedCallback(onCategoryClick, index, 1);
                 rowComposer.updateRememberedValue(remembered);
             }

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.evjenth.anstr.traficsigns.R;
 
 import java.util.Arrays;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the category names and the preferences that store answer counts.
  */
-public final class StatsViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class StatsViewModel extends AndroidViewModel {
     public final String[] categories;
     public SharedPreferences prefs;
 

@@ -7,13 +7,16 @@ import android.widget.*;
 import app.layer.*;
 import app.modifier.UiModifier;
 import app.transition.*;
-
-import b1.*;
+import app.transition.MutableTransitionState;
 
 import java.util.*;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import measuring.*;
+
+import node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,29 +81,29 @@ public class AnimationLambdasTest {
 
     @Test
     public void disposeActionsSettleTransitionAndClearSubcomposition() {
-        TransitionState t = new TransitionState(new i.a0_2("A"), "B");
-        t.a.b.setValue(true);
-        t.d.setValue(5L);
-        t.e.setValue(7L);
+        TransitionState t = new TransitionState(new MutableTransitionState("A"), "B");
+        t.transitionState.isRunning.setValue(true);
+        t.playTimeNanos.setValue(5L);
+        t.startTimeNanos.setValue(7L);
         assertEquals(List.of(false, true), List.of(new DisposeLambda(t, 0).invoke("A"), new DisposeLambda(t, 0).invoke("B")));
-        d1.d0_2 root = new d1.d0_2();
+        LayoutNode root = new LayoutNode();
         root.children.addAll(List.of(1, 2));
-        x_2 sub = new x_2(root);
+        LayoutNodeSubcompositionsState sub = new LayoutNodeSubcompositionsState(root);
         List<Object> disposed = new ArrayList<>();
-        sub.e.put(1, new s_2(() -> disposed.add(1)));
-        sub.e.put(2, new s_2(null));
-        sub.f.put(1, 1);
-        sub.h.put(1, 1);
-        sub.j = sub.k = 1;
-        SnapshotMutableState alpha = new SnapshotMutableState(new x0_2(sub));
+        sub.nodeToNodeState.put(1, new NodeState(() -> disposed.add(1)));
+        sub.nodeToNodeState.put(2, new NodeState(null));
+        sub.slotIdToNode.put(1, 1);
+        sub.precomposeMap.put(1, 1);
+        sub.reusableCount = sub.precomposedCount = 1;
+        SnapshotMutableState alpha = new SnapshotMutableState(new SubcomposeLayoutState(sub));
         compose((k, ch) -> {
             ((ComposerImpl) k).disposableEffect(1, new DisposeLambda(t, 1));
             ((ComposerImpl) k).disposableEffect(1, new GraphicsLayerLambda(alpha, 1));
             return null;
         }).dispose();
-        assertEquals(List.of("B", false, 0L, Long.MIN_VALUE), List.of(t.current(), t.a.b.getValue(), t.d.getValue(), t.e.getValue()));
+        assertEquals(List.of("B", false, 0L, Long.MIN_VALUE), List.of(t.current(), t.transitionState.isRunning.getValue(), t.playTimeNanos.getValue(), t.startTimeNanos.getValue()));
         assertEquals(List.of(1), disposed);
-        assertEquals(List.of(0, 0, 0, 0, 0, 0, false), List.of(root.children.size(), sub.e.size(), sub.f.size(), sub.h.size(), sub.j, sub.k, root.y));
+        assertEquals(List.of(0, 0, 0, 0, 0, 0, false), List.of(root.children.size(), sub.nodeToNodeState.size(), sub.slotIdToNode.size(), sub.precomposeMap.size(), sub.reusableCount, sub.precomposedCount, root.ignoreRemeasureRequests));
         app.graphics.LayerScope layer = new app.graphics.LayerScope();
         new GraphicsLayerLambda(new SnapshotMutableState(0.5f), 0).invoke(layer);
         assertEquals(0.5f, layer.alpha, 0);

@@ -6,7 +6,9 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-public final class AndroidComposeView extends FrameLayout implements d1.b1_2 {
+import node.Owner;
+
+public final class AndroidComposeView extends FrameLayout implements Owner {
     private final Handler handler;
 
     public AndroidComposeView(Context context) {

@@ -1,20 +1,14 @@
 package app.compose.effects;
 
 import androidx.activity.Cancellable;
-import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogWrapper;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import b1.s_2;
-import b1.x0_2;
-import b1.x_2;
-
-import d1.d0_2;
-
-import f0.l_2;
-
-import i.a0_2;
-import i.u0_2;
+import app.transition.MutableTransitionState;
+import app.transition.Transition;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -22,11 +16,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import lazy.ItemHolder;
 
+import measuring.LayoutNodeSubcompositionsState;
+import measuring.NodeState;
+import measuring.SubcomposeLayoutState;
+
+import node.LayoutNode;
+
 import runtime.Composition;
 import runtime.DisposableEffectResult;
 import runtime.State;
 
-import w1.j_2;
+import saveable.SaveableStateRegistryEntry;
 
 /**
  * Teardown is chosen by kind; target must be the type that kind casts to, or a ClassCastException
@@ -50,14 +50,14 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 1:
                 {
-                    u0_2 animation = (u0_2) owner;
-                    animation.e.setValue(Long.MIN_VALUE);
-                    Object current = animation.c();
-                    a0_2 animationState = animation.a;
-                    animationState.a.setValue(current);
+                    Transition animation = (Transition) owner;
+                    animation.startTimeNanos.setValue(Long.MIN_VALUE);
+                    Object current = animation.getTargetState();
+                    MutableTransitionState animationState = animation.transitionState;
+                    animationState.currentState.setValue(current);
                     Long zero = 0L;
-                    animation.d.setValue(zero);
-                    animationState.b.setValue(Boolean.FALSE);
+                    animation.playTimeNanos.setValue(zero);
+                    animationState.isRunning.setValue(Boolean.FALSE);
                     return;
                 }
             case 2:
@@ -68,49 +68,49 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 4:
                 {
-                    x_2 subcomposition = ((x0_2) ((State) owner).getValue()).a();
-                    d0_2 root = subcomposition.a;
-                    // y is raised only while the child compositions are disposed and G runs, and
-                    // it is lowered before the maps are cleared.
-                    root.y = true;
-                    LinkedHashMap nodes = subcomposition.e;
+                    LayoutNodeSubcompositionsState subcomposition = ((SubcomposeLayoutState) ((State) owner).getValue()).getState();
+                    LayoutNode root = subcomposition.root;
+                    // ignoreRemeasureRequests is raised only while the child compositions are
+                    // disposed and removeAll runs, and it is lowered before the maps are cleared.
+                    root.ignoreRemeasureRequests = true;
+                    LinkedHashMap nodes = subcomposition.nodeToNodeState;
                     // Compositions are disposed before nodes is cleared, because this loop reads
                     // them from it.
-                    for (s_2 nodeState : (Collection<s_2>) nodes.values()) {
-                        Composition composition = nodeState.c;
+                    for (NodeState nodeState : (Collection<NodeState>) nodes.values()) {
+                        Composition composition = nodeState.composition;
                         if (composition != null) {
                             composition.dispose();
                         }
                     }
-                    root.G();
-                    root.y = false;
+                    root.removeAll();
+                    root.ignoreRemeasureRequests = false;
                     nodes.clear();
-                    subcomposition.f.clear();
-                    subcomposition.k = 0;
-                    subcomposition.j = 0;
-                    subcomposition.h.clear();
-                    subcomposition.b();
+                    subcomposition.slotIdToNode.clear();
+                    subcomposition.precomposedCount = 0;
+                    subcomposition.reusableCount = 0;
+                    subcomposition.precomposeMap.clear();
+                    subcomposition.makeSureStateIsConsistent();
                     return;
                 }
             case 5:
                 {
-                    ((e1_2) owner).a.invoke();
+                    ((DisposableSaveableStateRegistry) owner).onDispose.invoke();
                     return;
                 }
             case 6:
-                ((l_2) owner).a();
+                ((SaveableStateRegistryEntry) owner).unregister();
                 return;
             case 7:
                 {
-                    j_2 dialog = (j_2) owner;
+                    DialogWrapper dialog = (DialogWrapper) owner;
                     dialog.dismiss();
-                    w1.h_2 layout = dialog.u;
-                    Composition composition = layout.r;
+                    DialogLayout layout = dialog.dialogLayout;
+                    Composition composition = layout.composition;
                     if (composition != null) {
                         composition.dispose();
                     }
-                    // Nulling r makes a second run skip disposal through the null check above.
-                    layout.r = null;
+                    // Nulling the composition makes a second run skip disposal through the null check above.
+                    layout.composition = null;
                     layout.requestLayout();
                     return;
                 }

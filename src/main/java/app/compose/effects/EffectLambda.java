@@ -4,7 +4,10 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.t;
+import androidx.compose.ui.platform.AndroidViewAccessibilityDelegate;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.core.R;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -17,19 +20,7 @@ import app.nav.ComposeSupport;
 import app.quiz.Answer;
 import app.quiz.QuizState;
 import app.quiz.QuizStore;
-
-import b1.o0_2;
-
-import d1.b1_2;
-import d1.d0_2;
-import d1.g1_2;
-
-import f0.l_2;
-
-import i.t0_2;
-
-import i2.m_2;
-import i2.y_2;
+import app.transition.AnimationScope;
 
 import java.util.List;
 import java.util.Map;
@@ -52,17 +43,37 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
+import layout.OffsetNode;
+import layout.OffsetPxNode;
+import layout.PaddingValuesModifier;
+
 import lazy.LazyLayoutItemProvider;
 import lazy.ScrollToItem;
 
-import m.l0_2;
+import listeners.KeyedListener;
+import listeners.ListenerRegistration;
+
+import measuring.MeasureScope;
+import measuring.Placeable;
+import measuring.PlacementScope;
+
+import node.LayoutNode;
+import node.Owner;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 
+import saveable.SaveableHolder;
+import saveable.SaveableStateRegistry;
+import saveable.SaveableStateRegistryEntry;
+import saveable.SaveableValueProvider;
+
 import scrolling.ScrollScope;
+
+import unit.Density;
+import unit.IntOffset;
 
 /**
  * One class serves several bodies, and kind fixes how owner, state and extra are cast. invoke sends
@@ -94,32 +105,32 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return createEffect((DisposableEffectScope) arg);
             case 2:
                 {
-                    i.h_2 scope = (i.h_2) arg;
+                    AnimationScope scope = (AnimationScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
-                    float floatValue = ((Number) scope.a()).floatValue();
+                    float floatValue = ((Number) scope.getValue()).floatValue();
                     FloatRef previous = (FloatRef) owner;
-                    // delta is the change since the value stored in p. p is updated after state
-                    // consumes delta, so the next delta starts from here.
+                    // delta is the change since the value stored in previous. previous is updated
+                    // after state consumes delta, so the next delta starts from here.
                     float delta = floatValue - previous.element;
                     float consumed = ((ScrollScope) state).scrollBy(delta);
-                    previous.element = ((Number) scope.a()).floatValue();
-                    ((FloatRef) extra).element = ((Number) scope.a.b.invoke(scope.f)).floatValue();
-                    // An unconsumed remainder over 0.5 flips i to false and runs d. For example, a
-                    // delta of 10 with 9.3 consumed leaves 0.7, which triggers it.
+                    previous.element = ((Number) scope.getValue()).floatValue();
+                    ((FloatRef) extra).element = ((Number) scope.typeConverter.convertFromVector.invoke(scope.velocityVector)).floatValue();
+                    // An unconsumed remainder over 0.5 flips isRunning to false and runs onCancel.
+                    // For example, a delta of 10 with 9.3 consumed leaves 0.7, which triggers it.
                     if (Math.abs(delta - consumed) > 0.5F) {
-                        scope.i.setValue(Boolean.FALSE);
-                        scope.d.invoke();
+                        scope.isRunning.setValue(Boolean.FALSE);
+                        scope.onCancel.invoke();
                     }
                     return unit;
                 }
             case 3:
-                applyLayout((o0_2) arg);
+                applyLayout((PlacementScope) arg);
                 return unit;
             case 4:
-                applyLayout((o0_2) arg);
+                applyLayout((PlacementScope) arg);
                 return unit;
             case 5:
-                applyLayout((o0_2) arg);
+                applyLayout((PlacementScope) arg);
                 return unit;
             case 6:
                 {
@@ -139,7 +150,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 }
             case 8:
                 {
-                    b1_2 ownerNode = (b1_2) arg;
+                    Owner ownerNode = (Owner) arg;
                     Intrinsics.checkNotNullParameter(ownerNode, "owner");
                     // Holder registration needs an AndroidComposeView owner; any other owner skips
                     // it.
@@ -148,22 +159,22 @@ public final class EffectLambda extends Lambda implements Function1 {
                         result = view;
                     }
                     if (result != null) {
-                        View holder = (v1.f_2) owner;
-                        d0_2 layoutNode = (d0_2) state;
+                        View holder = (AndroidViewHolder) owner;
+                        LayoutNode layoutNode = (LayoutNode) state;
                         Intrinsics.checkNotNullParameter(holder, "view");
                         Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                         ((Map) view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()).put(holder, layoutNode);
                         view.getAndroidViewsHandler$ui_release().addView(holder);
                         ((Map) view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).put(layoutNode, holder);
-                        int ignored = y_2.a;
-                        m_2.s(holder, 1);
-                        holder.setAccessibilityDelegate(new t(layoutNode, view, view).b);
+                        int ignored = R.id.tag_accessibility_delegate;
+                        ViewCompat.setImportantForAccessibility(holder, 1);
+                        holder.setAccessibilityDelegate(new AndroidViewAccessibilityDelegate(layoutNode, view, view).bridge);
                     }
-                    // extra.p is applied whatever the owner type was, but only when it is
+                    // extra's view is applied whatever the owner type was, but only when it is
                     // non-null.
                     Object attachedView = ((ObjectRef) extra).element;
                     if (attachedView != null) {
-                        ((v1.f_2) owner).setView$ui_release((View) attachedView);
+                        ((AndroidViewHolder) owner).setView$ui_release((View) attachedView);
                     }
                     return unit;
                 }
@@ -185,8 +196,8 @@ public final class EffectLambda extends Lambda implements Function1 {
                         NavDestination navigated = navigator.navigate(destination);
                         if (navigated != null) {
                             // If the navigator returns the same destination, the entry is reused;
-                            // otherwise a new one is built from navigated.h(entry.r). A null from
-                            // c leaves the result null.
+                            // otherwise a new one is built from navigated.addInDefaultArgs(
+                            // entry.arguments). A null from navigate leaves the result null.
                             if (Intrinsics.areEqual(navigated, destination)) {
                                 result = entry;
                             } else {
@@ -264,16 +275,16 @@ public final class EffectLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     MutableState holder = (MutableState) owner;
                     Map map = (Map) state;
-                    l.m_2 listener = (l.m_2) extra;
-                    return new j.s_2(holder, map, listener, 0);
+                    KeyedListener listener = (KeyedListener) extra;
+                    return new ListenerRegistration(holder, map, listener, 0);
                 }
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    t0_2 provider = new t0_2(19, (g1_2) extra);
+                    SaveableValueProvider provider = new SaveableValueProvider(19, (SaveableHolder) extra);
                     // The registration under key state is released by DisposeAction kind 6, which
-                    // calls its a().
-                    l_2 registration = ((f0.k_2) owner).f((String) state, provider);
+                    // calls its unregister().
+                    SaveableStateRegistryEntry registration = ((SaveableStateRegistry) owner).registerProvider((String) state, provider);
                     return new DisposeAction(6, registration);
                 }
             default:
@@ -299,7 +310,7 @@ public final class EffectLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void applyLayout(o0_2 scope) {
+    public final void applyLayout(PlacementScope scope) {
         final int kind = this.kind;
         final Object extra = this.extra;
         final Object state = this.state;
@@ -308,46 +319,46 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    m.i0_2 offsetNode = (m.i0_2) owner;
-                    // The packed long holds x in its upper 32 bits, and y is read with u1.g_2.b.
-                    // For example, (3L << 32) | 5 gives x = 3.
-                    long offset = ((u1.g_2) offsetNode.V.invoke((b1.d0_2) state)).a;
-                    if (offsetNode.W) {
-                        o0_2.e(scope, (b1.p0_2) extra, (int) (offset >> 32), u1.g_2.b(offset));
+                    OffsetPxNode offsetNode = (OffsetPxNode) owner;
+                    // The packed long holds x in its upper 32 bits, and y is read with
+                    // IntOffset.getY. For example, (3L << 32) | 5 gives x = 3.
+                    long offset = ((IntOffset) offsetNode.offset.invoke((MeasureScope) state)).packedValue;
+                    if (offsetNode.rtlAware) {
+                        PlacementScope.placeRelativeWithLayer(scope, (Placeable) extra, (int) (offset >> 32), IntOffset.getY(offset));
                     } else {
-                        o0_2.f(scope, (b1.p0_2) extra, (int) (offset >> 32), u1.g_2.b(offset), null, 12);
+                        PlacementScope.placeWithLayer(scope, (Placeable) extra, (int) (offset >> 32), IntOffset.getY(offset), null, 12);
                     }
                     return;
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    l0_2 offsetNode = (l0_2) owner;
-                    boolean relative = offsetNode.Z;
-                    float offsetY = offsetNode.W;
-                    float offsetX = offsetNode.V;
-                    // Z picks o0_2.d over o0_2.b; in both cases the offsets are first converted
-                    // through the density's l.
+                    OffsetNode offsetNode = (OffsetNode) owner;
+                    boolean relative = offsetNode.rtlAware;
+                    float offsetY = offsetNode.y;
+                    float offsetX = offsetNode.x;
+                    // rtlAware picks placeRelative over place; in both cases the offsets are first
+                    // converted through the density's roundToPx.
                     if (relative) {
-                        b1.p0_2 placeable = (b1.p0_2) state;
-                        u1.b_2 density = (b1.d0_2) extra;
-                        o0_2.d(scope, placeable, density.l(offsetX), density.l(offsetY));
+                        Placeable placeable = (Placeable) state;
+                        Density density = (MeasureScope) extra;
+                        PlacementScope.placeRelative(scope, placeable, density.roundToPx(offsetX), density.roundToPx(offsetY));
                     } else {
-                        b1.p0_2 placeable = (b1.p0_2) state;
-                        u1.b_2 density = (b1.d0_2) extra;
-                        o0_2.b(scope, placeable, density.l(offsetX), density.l(offsetY));
+                        Placeable placeable = (Placeable) state;
+                        Density density = (MeasureScope) extra;
+                        PlacementScope.place(scope, placeable, density.roundToPx(offsetX), density.roundToPx(offsetY));
                     }
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    b1.p0_2 placeable = (b1.p0_2) owner;
-                    b1.d0_2 measureScope = (b1.d0_2) state;
-                    m.o0_2 paddingNode = (m.o0_2) extra;
-                    // x comes from V.b for the current layout direction and y from V.d, each
-                    // converted with l.
-                    o0_2.b(scope, placeable, measureScope.l(paddingNode.V.b(measureScope.getLayoutDirection())), measureScope.l(paddingNode.V.d()));
+                    Placeable placeable = (Placeable) owner;
+                    MeasureScope measureScope = (MeasureScope) state;
+                    PaddingValuesModifier paddingNode = (PaddingValuesModifier) extra;
+                    // x comes from the left padding for the current layout direction and y from
+                    // the top padding, each converted with roundToPx.
+                    PlacementScope.place(scope, placeable, measureScope.roundToPx(paddingNode.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(paddingNode.paddingValues.calculateTopPadding()));
                     return;
                 }
         }

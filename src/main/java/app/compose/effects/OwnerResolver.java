@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.ViewTreeLookup;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public abstract class OwnerResolver {
         Context fromContext = null;
         if (owner == null) {
             // Walk up the view hierarchy looking for an owner.
-            View view = (View) composerImpl.consume(l0_2.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals.LOCAL_VIEW);
             Intrinsics.checkNotNullParameter(view, "<this>");
             GeneratorSequence parents = Sequences.generateSequence(view, ViewTreeLookup.PARENT);
             ViewTreeLookup mapper = ViewTreeLookup.OWNER;
@@ -51,7 +51,7 @@ public abstract class OwnerResolver {
         // The last resort walks the ContextWrapper chain and stops at the first OnBackPressedDispatcherOwner. A plain
         // Context ends the walk with null.
         if (owner == null) {
-            Context innerContext = (Context) composerImpl.consume(l0_2.b);
+            Context innerContext = (Context) composerImpl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             while (innerContext instanceof ContextWrapper) {
                 if (innerContext instanceof OnBackPressedDispatcherOwner) {
                     fromContext = innerContext;

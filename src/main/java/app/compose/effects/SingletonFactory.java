@@ -3,6 +3,12 @@ package app.compose.effects;
 import android.graphics.PathMeasure;
 import android.os.Looper;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.geometry.Size;
+
+import app.graphics.AndroidPathMeasure;
+
 import i1.v_2;
 
 import j.b2_2;
@@ -12,13 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n0.s_2;
-
 import runtime.DefaultChoreographerFrameClock;
 import runtime.SdkStubsFallbackFrameClock;
 
-import v.e0_2;
-import v.n1_2;
 import v.v0_2;
 
 /**
@@ -58,12 +60,12 @@ public final class SingletonFactory extends Lambda implements Function0 {
             case 9:
                 return u.d_2.a;
             case 10:
-                return e0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         536870911);
             case 11:
                 {
-                    long value = s_2.b;
-                    return new s_2(value);
+                    long value = Size.Unspecified;
+                    return new Size(value);
                 }
             case 13:
                 return new v0_2();
@@ -85,13 +87,13 @@ public final class SingletonFactory extends Lambda implements Function0 {
                     return result;
                 }
             case 17:
-                return new n1_2(null, 32767);
+                return new Typography(null, 32767);
             case 18:
                 // This is decided on every call and not cached: the choreographer clock when a main
                 // looper exists, otherwise the fallback clock.
                 return Looper.getMainLooper() != null ? DefaultChoreographerFrameClock.INSTANCE : SdkStubsFallbackFrameClock.INSTANCE;
             case 25:
-                return new n0.h_2(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 26:
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import defaults.DefaultValueLambda;
@@ -32,7 +32,7 @@ public abstract class ViewModelStoreOwnerHolder
         if (owner == null)
         {
             // Fall back to the owner attached to the current view
-            owner = SharedFunctions.findViewModelStoreOwner((View) composerImpl.consume(l0_2.f));
+            owner = SharedFunctions.findViewModelStoreOwner((View) composerImpl.consume(AndroidCompositionLocals.LOCAL_VIEW));
         }
         composerImpl.end(false);
 

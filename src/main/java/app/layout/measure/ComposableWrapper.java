@@ -1,14 +1,13 @@
 package app.layout.measure;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import actions.StateToggle;
 
 import buttons.Buttons;
 
 import colors.ColorValue;
-
-import com.google.android.gms.internal.ads.wo1;
 
 import common.ComposableLambdas;
 
@@ -201,7 +200,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             }
             case 7:
             {
-                androidx.compose.ui.platform.l0_2.a((AndroidComposeView) state, (Function2) content, composer, flags | 1);
+                AndroidCompositionLocals.ProvideAndroidCompositionLocals((AndroidComposeView) state, (Function2) content, composer, flags | 1);
                 return;
             }
             case 8:
@@ -229,8 +228,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                     boolean inputsChanged = composerImpl.changed(stateValue) | composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     // A new toggle is built when either input changed or the slot still holds
-                    // wo1.N.
-                    if (inputsChanged || remembered == wo1.N) {
+                    // Composer.EMPTY.
+                    if (inputsChanged || remembered == Composer.EMPTY) {
                         remembered = new StateToggle(stateValue, onClick, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -1,9 +1,8 @@
 package app.layout.measure;
 
-import com.google.android.gms.internal.ads.wo1;
-
 import kotlin.jvm.internal.Intrinsics;
 
+import lazy.EmptyPinnedHandle;
 import lazy.PinnableParent;
 import lazy.PinnableParentLocal;
 import lazy.PinnedHandle;
@@ -18,7 +17,7 @@ import modifierlocal.ModifierLocalReadScope;
  * the enclosing scope, which chains nested holders.
  */
 public final class ParentDataHolder implements ModifierLocalProvider, ModifierLocalConsumer, PinnableParent {
-    public static final wo1 FACTORY_KEY = new wo1();
+    public static final EmptyPinnedHandle FACTORY_KEY = new EmptyPinnedHandle();
     public PinnableParent parent;
     public final BeyondBoundsInfo scope;
     public final LazyListState state;

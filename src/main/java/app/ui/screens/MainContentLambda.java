@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import actions.EntryAction;
 
@@ -98,7 +98,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     Navigator[] navigators = new Navigator[0];
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-312215566);
-                    Context context = (Context) composerImpl.consume(l0_2.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     SaveLambda save = SaveLambda.NAV_STATE;
                     // The restore side needs the context to rebuild a controller from saved state.

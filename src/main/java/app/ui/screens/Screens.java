@@ -11,8 +11,6 @@ import app.stats.StatsViewModel;
 
 import buttons.Buttons;
 
-import com.google.android.gms.internal.ads.wo1;
-
 import composable.ComposableLambda;
 
 import items.ItemData;
@@ -26,6 +24,8 @@ import lambdabodies.SharedLambdas;
 import layout.Sizes;
 
 import lists.LazyLists;
+
+import modifiers.HorizontalAlignment;
 
 import nav.NavBackStackEntry;
 
@@ -61,7 +61,7 @@ public abstract class Screens {
         c.startReplaceableGroup(1247463217);
         c.startReusableNode();
         c.createNode(UiNodeSetters.factory);
-        UiHelpers.setNodeProperty(c, app.layout.ColumnPolicy.measurePolicy(app.layout.Arrangements.top, wo1.z, c), UiNodeSetters.setMeasurePolicy);
+        UiHelpers.setNodeProperty(c, app.layout.ColumnPolicy.measurePolicy(app.layout.Arrangements.top, HorizontalAlignment.START, c), UiNodeSetters.setMeasurePolicy);
         UiHelpers.setNodeProperty(c, Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 16, 16, 0), NodeSetters.setModifier);
         ThemeViewModel theme = ViewModelStoreOwnerHolder.currentViewModelStoreOwner(c).get(ThemeViewModel.class);
         Buttons.Button(() -> onNavigate.invoke("statistics"), null, false, null, null, null, null, null,

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.evjenth.anstr.traficsigns.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ import runtime.SnapshotMutableState;
  * Holds the category tables read from resources and a dark mode flag seeded from shared
  * preferences.
  */
-public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class ThemeViewModel extends AndroidViewModel {
     public final int[] categoryStartIndices;
     public final String[] categoryNames;
     /**

@@ -7,6 +7,9 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.window.DialogWrapper;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -17,6 +20,9 @@ import androidx.navigation.compose.ComposeNavigator;
 import app.quiz.Answer;
 import app.quiz.QuizState;
 import app.quiz.QuizStore;
+import app.transition.AnimationScope;
+import app.transition.MutableTransitionState;
+import app.transition.Transition;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -33,8 +39,25 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import layout.OffsetNode;
+import layout.OffsetPxNode;
+import layout.PaddingValues;
+import layout.PaddingValuesModifier;
+
 import lazy.ItemHolder;
 import lazy.LazyLayoutItemProvider;
+
+import listeners.KeyedListener;
+
+import measuring.LayoutNodeSubcompositionsState;
+import measuring.MeasureScope;
+import measuring.NodeState;
+import measuring.Placeable;
+import measuring.PlacementScope;
+import measuring.SubcomposeLayoutState;
+
+import node.LayoutNode;
+import node.Owner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +70,13 @@ import runtime.DisposableEffectScope;
 import runtime.SnapshotMutableState;
 import runtime.State;
 
+import saveable.SaveableHolder;
+import saveable.SaveableStateRegistry;
+
 import scrolling.ScrollScope;
+
+import unit.IntOffset;
+import unit.LayoutDirection;
 
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
@@ -92,13 +121,13 @@ public class EffectsTest {
     @Test
     public void registrationsAreUndoneByTheirResults() {
         Map<Object, Object> m = new HashMap<>();
-        l.m_2 listener = new l.m_2() {};
+        KeyedListener listener = new KeyedListener() {};
         DisposableEffectResult r = (DisposableEffectResult) fx(1, new SnapshotMutableState("k"), m, listener, new DisposableEffectScope());
         assertSame(listener, m.get("k"));
         r.dispose();
         assertTrue(m.isEmpty());
-        f0.k_2 reg = new f0.k_2();
-        r = (DisposableEffectResult) fx(9, reg, "key", new d1.g1_2("v"), new DisposableEffectScope());
+        SaveableStateRegistry reg = new SaveableStateRegistry();
+        r = (DisposableEffectResult) fx(9, reg, "key", new SaveableHolder("v"), new DisposableEffectScope());
         assertEquals("v", reg.providers.get("key").get(0).invoke());
         r.dispose();
         assertTrue(reg.providers.get("key").isEmpty());
@@ -127,25 +156,25 @@ public class EffectsTest {
     @Test
     public void disposeActionsTearDownTheirTargets() {
         Composition comp = () -> n++;
-        i.u0_2 t = new i.u0_2(new i.a0_2("from"), "to");
-        t.d.setValue(5L);
+        Transition t = new Transition(new MutableTransitionState("from"), "to");
+        t.playTimeNanos.setValue(5L);
         new DisposeAction(1, t).dispose();
-        assertEquals(Arrays.asList("to", 0L, Long.MIN_VALUE), Arrays.asList(t.a.a.getValue(), t.d.getValue(), t.e.getValue()));
+        assertEquals(Arrays.asList("to", 0L, Long.MIN_VALUE), Arrays.asList(t.transitionState.currentState.getValue(), t.playTimeNanos.getValue(), t.startTimeNanos.getValue()));
         ItemHolder g = new ItemHolder();
         g.item = "item";
         new DisposeAction(2, g).dispose();
         assertNull(g.item);
         new DisposeAction(3, comp).dispose();
-        d1.d0_2 root = new d1.d0_2();
+        LayoutNode root = new LayoutNode();
         root.children.add("node");
-        b1.x_2 sub = new b1.x_2(root);
-        sub.e.put("slot", new b1.s_2(comp));
-        sub.j = 1;
-        new DisposeAction(4, (State) () -> new b1.x0_2(sub)).dispose();
-        assertTrue(root.children.isEmpty() && sub.e.isEmpty() && sub.j == 0 && !root.y);
-        new DisposeAction(5, new androidx.compose.ui.platform.e1_2(() -> n++)).dispose();
-        w1.j_2 dialog = new w1.j_2(ctx);
-        dialog.u.r = comp;
+        LayoutNodeSubcompositionsState sub = new LayoutNodeSubcompositionsState(root);
+        sub.nodeToNodeState.put("slot", new NodeState(comp));
+        sub.reusableCount = 1;
+        new DisposeAction(4, (State) () -> new SubcomposeLayoutState(sub)).dispose();
+        assertTrue(root.children.isEmpty() && sub.nodeToNodeState.isEmpty() && sub.reusableCount == 0 && !root.ignoreRemeasureRequests);
+        new DisposeAction(5, new DisposableSaveableStateRegistry(() -> n++)).dispose();
+        DialogWrapper dialog = new DialogWrapper(ctx);
+        dialog.dialogLayout.composition = comp;
         dialog.show();
         DisposeAction close = new DisposeAction(7, dialog);
         close.dispose();
@@ -161,19 +190,19 @@ public class EffectsTest {
 
     @Test
     public void layoutsPlaceAtTheirOffsetsMirroredWhenAsked() {
-        b1.o0_2 rtl = new b1.o0_2(unit.LayoutDirection.Rtl, 100);
-        b1.d0_2 ms = new b1.d0_2(2f, unit.LayoutDirection.Rtl);
-        b1.p0_2 p = new b1.p0_2(10, 10);
-        Function1 off = s -> new u1.g_2(3L << 32 | 5);
-        fx(3, new m.i0_2(off, true), ms, p, rtl);
+        PlacementScope rtl = new PlacementScope(LayoutDirection.Rtl, 100);
+        MeasureScope ms = new MeasureScope(2f, LayoutDirection.Rtl);
+        Placeable p = new Placeable(10, 10);
+        Function1 off = s -> new IntOffset(3L << 32 | 5);
+        fx(3, new OffsetPxNode(off, true), ms, p, rtl);
         assertEquals("87,5", p.x + "," + p.y);
-        fx(3, new m.i0_2(off, false), ms, p, rtl);
+        fx(3, new OffsetPxNode(off, false), ms, p, rtl);
         assertEquals("3,5", p.x + "," + p.y);
-        fx(4, new m.l0_2(3f, 4f, true), p, ms, rtl);
+        fx(4, new OffsetNode(3f, 4f, true), p, ms, rtl);
         assertEquals("84,8", p.x + "," + p.y);
-        fx(4, new m.l0_2(3f, 4f, false), p, ms, rtl);
+        fx(4, new OffsetNode(3f, 4f, false), p, ms, rtl);
         assertEquals("6,8", p.x + "," + p.y);
-        fx(5, p, ms, new m.o0_2(new layout.PaddingValues(1f, 2f, 5f, 4f)), rtl);
+        fx(5, p, ms, new PaddingValuesModifier(new PaddingValues(1f, 2f, 5f, 4f)), rtl);
         assertEquals("10,4", p.x + "," + p.y);
     }
 
@@ -181,13 +210,13 @@ public class EffectsTest {
     public void decayCancelsWhenMoreThanHalfAPixelIsLeft() {
         FloatRef prev = new FloatRef(), vel = new FloatRef();
         ScrollScope scroll = new ScrollScope(0f, 9.3f);
-        i.h_2 s = new i.h_2(10f, 4f, v -> v, () -> n++);
+        AnimationScope s = new AnimationScope(10f, 4f, v -> v, () -> n++);
         fx(2, prev, scroll, vel, s);
         assertEquals(10f + 4f, prev.element + vel.element, 0f);
-        assertEquals(Arrays.asList(false, 1), Arrays.asList(s.i.getValue(), n));
-        s = new i.h_2(10.4f, 0f, v -> v, () -> n++);
+        assertEquals(Arrays.asList(false, 1), Arrays.asList(s.isRunning.getValue(), n));
+        s = new AnimationScope(10.4f, 0f, v -> v, () -> n++);
         fx(2, prev, scroll, vel, s);
-        assertEquals(Arrays.asList(true, 1), Arrays.asList(s.i.getValue(), n));
+        assertEquals(Arrays.asList(true, 1), Arrays.asList(s.isRunning.getValue(), n));
     }
 
     @Test
@@ -206,8 +235,8 @@ public class EffectsTest {
     public void viewHolderRegistersWithAComposeViewOnly() {
         AndroidComposeView v = new AndroidComposeView(ctx);
         AndroidComposeView.Handler a = v.getAndroidViewsHandler$ui_release();
-        v1.f_2 h = new v1.f_2(ctx), h2 = new v1.f_2(ctx);
-        d1.d0_2 node = new d1.d0_2();
+        AndroidViewHolder h = new AndroidViewHolder(ctx), h2 = new AndroidViewHolder(ctx);
+        LayoutNode node = new LayoutNode();
         ObjectRef ref = new ObjectRef();
         ref.element = new View(ctx);
         fx(8, h, node, ref, v);
@@ -215,7 +244,7 @@ public class EffectsTest {
         assertSame(h, a.getLayoutNodeToHolder().get(node));
         assertSame(a, h.getParent());
         ref.element = new View(ctx);
-        fx(8, h2, node, ref, new d1.b1_2() {});
+        fx(8, h2, node, ref, new Owner() {});
         assertEquals(Arrays.asList(null, ref.element), Arrays.asList(h2.getParent(), h2.getChildAt(0)));
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Density.
-package app.unit;
-
-public interface DensityInfo {
-}

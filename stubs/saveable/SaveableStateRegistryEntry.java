@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateRegistry.Entry: unregister() removes the provider.
+package saveable;
+
+public interface SaveableStateRegistryEntry {
+    void unregister();
+}
