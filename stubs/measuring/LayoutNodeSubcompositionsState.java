@@ -4,6 +4,7 @@ package measuring;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import node.LayoutNode;
+
 public final class LayoutNodeSubcompositionsState {
     public final LayoutNode root;
     public final LinkedHashMap<Object, NodeState> nodeToNodeState = new LinkedHashMap<>();

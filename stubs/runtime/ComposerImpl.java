@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-
 /**
  * Slots are kept by the path of open groups (key and place among siblings) plus the call's index
  * in its group, so remembered values survive a recomposition. Every recomposition is whole.

@@ -1,8 +1,6 @@
 // Stand-in for Compose's Density holder made anew by its factory.
 package u1;
 
-import unit.Density;
-
 public final class d_2 {
     public final int value;
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-
 public class NavController {
     public final List<NavBackStackEntry> backQueue = new ArrayList<>();
     public final List<NavBackStackEntry> inProgress = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers: node property updates, the modifier materializer with its content groups, the invalid-applier failure, content end, a plain list of items and a value handed on.
+// Stand-in for Compose helpers: node property updates, the modifier materializer with its content groups, the invalid-applier failure, content end, and a plain list of items.
 package app.nav;
 
 import app.runtime.ContextHolder;
@@ -51,9 +51,5 @@ public abstract class ComposeSupport {
         composer.endGroup(second);
         composer.endGroup(third);
         composer.endGroup(fourth);
-    }
-
-    public static Object identity(Object value) {
-        return value;
     }
 }

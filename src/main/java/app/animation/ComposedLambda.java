@@ -29,7 +29,6 @@ import app.modifier.UiModifier;
 import app.nav.ComposeSupport;
 import app.nav.Entry;
 import app.node.NodeSetters;
-import app.node.UiNode;
 import app.runtime.ContextHolder;
 import app.runtime.NodeApplier;
 import app.spacing.Paddings;
@@ -193,7 +192,6 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 UiModifier composed = Support.materialize(composer, (UiModifier) this.value);
                 ComposerImpl scopeImpl = (ComposerImpl) scopeContext;
                 scopeImpl.startGroup(509942095);
-                UiNode.COMPANION.getClass();
                 ComposeSupport.set(scopeContext, composed, NodeSetters.setModifier);
                 scopeImpl.endGroup(false);
                 return unit;
@@ -237,7 +235,6 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 Density density = (Density) context.consume(CompositionLocals.LOCAL_DENSITY);
                 LayoutDirection direction = (LayoutDirection) context.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 AndroidViewConfiguration configuration = (AndroidViewConfiguration) context.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-                UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 Materializer materializer = GraphicsSupport.materializerOf(padded);
                 // The node needs a NodeApplier. Otherwise invalidApplier is called and composition

@@ -63,19 +63,19 @@ public final class LayoutLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // arg2 must be a Number. Its int value is passed to render as changed.
-        int changed = ((Number) arg2).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                render((Composer) arg1, changed);
+                render((Composer) composerArg, changed);
                 return unit;
             case 1:
-                render((Composer) arg1, changed);
+                render((Composer) composerArg, changed);
                 return unit;
             default:
-                render((Composer) arg1, changed);
+                render((Composer) composerArg, changed);
                 return unit;
         }
     }

@@ -7,7 +7,6 @@ public final class Completer {
      * Fails the task at most once. Calls after completion change nothing and notify nobody.
      */
     public final void completeExceptionally(Exception exc) {
-        this.result.getClass();
         if (exc == null) {
             throw new NullPointerException("Exception must not be null");
         }

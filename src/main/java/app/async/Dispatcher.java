@@ -23,11 +23,11 @@ public final class Dispatcher implements CompletionListener, SuccessListener, Fa
 
     @Override
     public final void onComplete(Task task) {
-        final int i = this.kind;
+        final int kind = this.kind;
         Executor executor = this.executor;
         // Kind 0 uses callback code 17 and every other kind uses 18. Both are submitted to the
         // executor.
-        switch (i) {
+        switch (kind) {
             case 0:
                 executor.execute(new CallbackRunnable(this, 17, task));
                 return;

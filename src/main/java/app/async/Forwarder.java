@@ -41,7 +41,7 @@ public final class Forwarder implements CompletionListener {
                     // The null check runs under the lock, but the executor is called after it is
                     // released. NotifyTask takes the same lock when it runs.
                     synchronized (this.lock) {
-                        if ((Dispatcher) this.listener == null) {
+                        if (this.listener == null) {
                             return;
                         }
                     }
@@ -50,7 +50,7 @@ public final class Forwarder implements CompletionListener {
                 return;
             case 1:
                 synchronized (this.lock) {
-                    if ((Handler) this.listener == null) {
+                    if (this.listener == null) {
                         return;
                     }
                 }
@@ -60,7 +60,7 @@ public final class Forwarder implements CompletionListener {
                 // A canceled task is never reported as a failure.
                 if (!task.isSuccessful() && !task.canceled) {
                     synchronized (this.lock) {
-                        if ((FailureListener) this.listener == null) {
+                        if (this.listener == null) {
                             return;
                         }
                     }
@@ -71,7 +71,7 @@ public final class Forwarder implements CompletionListener {
                 // Success is the only outcome forwarded for kind 3.
                 if (task.isSuccessful()) {
                     synchronized (this.lock) {
-                        if ((SuccessListener) this.listener == null) {
+                        if (this.listener == null) {
                             return;
                         }
                     }

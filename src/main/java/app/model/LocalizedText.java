@@ -20,11 +20,11 @@ public final class LocalizedText extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here must be passed to finishObjectHeader after every field is
         // written.
-        int v0 = Helpers.beginObjectHeader(parcel, 20293);
+        int headerStart = Helpers.beginObjectHeader(parcel, 20293);
         Helpers.writeString(parcel, 1, this.first);
         // Field numbers 1 and 2 must match what CREATOR reads. Renumbering them breaks reading.
         Helpers.writeString(parcel, 2, this.second);
-        Helpers.finishObjectHeader(parcel, v0);
+        Helpers.finishObjectHeader(parcel, headerStart);
     }
 
     public LocalizedText(String first, String second) {

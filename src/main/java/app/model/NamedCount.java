@@ -18,13 +18,12 @@ public final class NamedCount extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int v0 = Helpers.beginObjectHeader(parcel, 20293);
+        int headerStart = Helpers.beginObjectHeader(parcel, 20293);
         Helpers.writeString(parcel, 1, this.name);
-        int count = this.count;
         // The field ids must match what CREATOR reads. The header value from the start must close
         // the object.
-        Helpers.writeInt(parcel, 2, count);
-        Helpers.finishObjectHeader(parcel, v0);
+        Helpers.writeInt(parcel, 2, this.count);
+        Helpers.finishObjectHeader(parcel, headerStart);
     }
 
     public NamedCount(String name, int count) {

@@ -35,7 +35,6 @@ import material.MaterialWidgets;
 import measure.MeasurePolicy;
 import measure.NodeFactory;
 
-import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.Applier;
@@ -72,10 +71,10 @@ public final class CategoryStatContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) itemArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ComposerImpl composerImpl;
         if ((changedFlags & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
@@ -86,15 +85,14 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
             ComposerImpl rowComposer = (ComposerImpl) composer;
             // Each replaceable group opened here must be closed by a matching end, in reverse
-            // order. The row groups are closed by the ComposeSupport.closeGroups call and end(false) after the icon
-            // button.
+            // order. The row groups are closed by the ComposeSupport.closeGroups call and
+            // end(false) after the icon button.
             rowComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, alignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) rowComposer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             AndroidViewConfiguration viewConfiguration = (AndroidViewConfiguration) rowComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock materialized = ComposeHelpers.materializerOf(modifier);
             // The row node can only be emitted through an Applier. Otherwise invalidApplier is
@@ -129,7 +127,8 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             boolean anyChanged = rowComposer.changed(num) | callbackChanged;
             Object remembered = rowComposer.rememberedValue();
             // The click callback is rebuilt only when the listener or the index has changed, or
-            // when the slot holds Composer.EMPTY. Otherwise the remembered instance is passed on unchanged.
+            // when the slot holds Composer.EMPTY. Otherwise the remembered instance is passed on
+            // unchanged.
             if (anyChanged || remembered == Composer.EMPTY) {
                 remembered = new IndexedCallback(onCategoryClick, index, 1);
                 rowComposer.updateRememberedValue(remembered);

@@ -31,13 +31,13 @@ public final class StatsItemContent extends Lambda implements Function3 {
     public final int variant;
     public final StatsViewModel viewModel;
 
-    public final void render(LazyItemScope item, Composer composer, int i) {
+    public final void render(LazyItemScope item, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If the changed flags show no new input and the composer is skipping, the row
                 // drawn last time is kept and nothing is emitted.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class StatsItemContent extends Lambda implements Function3 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class StatsItemContent extends Lambda implements Function3 {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class StatsItemContent extends Lambda implements Function3 {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class StatsItemContent extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
@@ -149,9 +149,9 @@ public final class StatsItemContent extends Lambda implements Function3 {
         }
     }
 
-    public StatsItemContent(StatsViewModel statsViewModel, int i) {
+    public StatsItemContent(StatsViewModel statsViewModel, int variant) {
         super(3);
-        this.variant = i;
+        this.variant = variant;
         this.viewModel = statsViewModel;
     }
 
@@ -159,23 +159,23 @@ public final class StatsItemContent extends Lambda implements Function3 {
      * Every branch calls the same render, which itself switches on variant.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) itemArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) itemArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) itemArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) itemArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((LazyItemScope) itemArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

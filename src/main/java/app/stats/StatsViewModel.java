@@ -8,8 +8,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.evjenth.anstr.traficsigns.R;
 
-import java.util.Arrays;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,8 +22,7 @@ public final class StatsViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "application");
         Context context = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplication<Application>().applicationContext");
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("shared_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getApplicationContext().…ty.MODE_PRIVATE\n        )");
         this.prefs = sharedPreferences;
         Context context2 = application.getApplicationContext();
@@ -42,15 +39,9 @@ public final class StatsViewModel extends AndroidViewModel {
      * Reads the keys "<name>_TOTAL" and "<name>_CORRECT"; for "X" these are "X_TOTAL" and
      * "X_CORRECT". Missing keys count as 0, which gives 0%.
      */
-    public final int getCategoryPercentage(String str) {
-        SharedPreferences sharedPreferences = this.prefs;
-        String totalKey = String.format("%s_TOTAL", Arrays.copyOf(new Object[]{str}, 1));
-        Intrinsics.checkNotNullExpressionValue(totalKey, "format(this, *args)");
-        int total = sharedPreferences.getInt(totalKey, 0);
-        SharedPreferences sharedPreferences2 = this.prefs;
-        String correctKey = String.format("%s_CORRECT", Arrays.copyOf(new Object[]{str}, 1));
-        Intrinsics.checkNotNullExpressionValue(correctKey, "format(this, *args)");
-        return percentage(total, sharedPreferences2.getInt(correctKey, 0));
+    public final int getCategoryPercentage(String categoryName) {
+        int total = this.prefs.getInt(String.format("%s_TOTAL", categoryName), 0);
+        return percentage(total, this.prefs.getInt(String.format("%s_CORRECT", categoryName), 0));
     }
 
     /**

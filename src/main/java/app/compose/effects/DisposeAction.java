@@ -10,9 +10,7 @@ import androidx.navigation.NavHostController;
 import app.transition.MutableTransitionState;
 import app.transition.Transition;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import lazy.ItemHolder;
 
@@ -44,7 +42,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 0:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so a cancel that removes
                 // itself from cancellables cannot break the loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((BackHandler) owner).cancellables) {
+                for (Cancellable cancellable : ((BackHandler) owner).cancellables) {
                     cancellable.cancel();
                 }
                 return;
@@ -55,8 +53,7 @@ public final class DisposeAction implements DisposableEffectResult {
                     Object current = animation.getTargetState();
                     MutableTransitionState animationState = animation.transitionState;
                     animationState.currentState.setValue(current);
-                    Long zero = 0L;
-                    animation.playTimeNanos.setValue(zero);
+                    animation.playTimeNanos.setValue(0L);
                     animationState.isRunning.setValue(Boolean.FALSE);
                     return;
                 }
@@ -73,10 +70,10 @@ public final class DisposeAction implements DisposableEffectResult {
                     // ignoreRemeasureRequests is raised only while the child compositions are
                     // disposed and removeAll runs, and it is lowered before the maps are cleared.
                     root.ignoreRemeasureRequests = true;
-                    LinkedHashMap nodes = subcomposition.nodeToNodeState;
+                    LinkedHashMap<Object, NodeState> nodes = subcomposition.nodeToNodeState;
                     // Compositions are disposed before nodes is cleared, because this loop reads
                     // them from it.
-                    for (NodeState nodeState : (Collection<NodeState>) nodes.values()) {
+                    for (NodeState nodeState : nodes.values()) {
                         Composition composition = nodeState.composition;
                         if (composition != null) {
                             composition.dispose();
@@ -109,7 +106,8 @@ public final class DisposeAction implements DisposableEffectResult {
                     if (composition != null) {
                         composition.dispose();
                     }
-                    // Nulling the composition makes a second run skip disposal through the null check above.
+                    // Nulling the composition makes a second run skip disposal through the null
+                    // check above.
                     layout.composition = null;
                     layout.requestLayout();
                     return;

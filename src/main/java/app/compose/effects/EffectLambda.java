@@ -6,7 +6,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidViewAccessibilityDelegate;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-import androidx.core.R;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -16,7 +15,6 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.MarkTransitionsComplete;
 
 import app.layout.measure.LazyListScrollPosition;
-import app.nav.ComposeSupport;
 import app.quiz.Answer;
 import app.quiz.QuizState;
 import app.quiz.QuizStore;
@@ -94,7 +92,6 @@ public final class EffectLambda extends Lambda implements Function1 {
         int lastItem = 0;
         AndroidComposeView view = null;
         Object result = null;
-        int inBounds = 1;
         final Object extra = this.extra;
         final Object state = this.state;
         final Object owner = this.owner;
@@ -134,18 +131,16 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return unit;
             case 6:
                 {
-                    int intValue = ((Number) arg).intValue();
-                    // The index must lie in [0, getItemCount()). With 5 items, both 5 and -1 throw before
-                    // anything is launched.
-                    int valid = intValue < 0 || intValue >= ((LazyLayoutItemProvider) owner).getItemCount() ? 0 : inBounds;
+                    int index = ((Number) arg).intValue();
+                    // The index must lie in [0, getItemCount()). With 5 items, both 5 and -1 throw
+                    // before anything is launched.
                     LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) owner;
-                    if (valid == 0) {
-                        String message = "Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.getItemCount() + ")";
-                        throw new IllegalArgumentException(message.toString());
+                    if (index < 0 || index >= itemProvider.getItemCount()) {
+                        throw new IllegalArgumentException("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.getItemCount() + ")");
                     }
-                    // Returns TRUE as soon as the index passes the check; the ScrollToItem block is launched
-                    // in the scope state.
-                    BuildersKt.launch((CoroutineScope) state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItem((LazyListScrollPosition) extra, intValue, null));
+                    // Returns TRUE as soon as the index passes the check; the ScrollToItem block is
+                    // launched in the scope state.
+                    BuildersKt.launch((CoroutineScope) state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItem((LazyListScrollPosition) extra, index, null));
                     return Boolean.TRUE;
                 }
             case 8:
@@ -156,18 +151,16 @@ public final class EffectLambda extends Lambda implements Function1 {
                     // it.
                     if (ownerNode instanceof AndroidComposeView) {
                         view = (AndroidComposeView) ownerNode;
-                        result = view;
                     }
-                    if (result != null) {
+                    if (view != null) {
                         View holder = (AndroidViewHolder) owner;
                         LayoutNode layoutNode = (LayoutNode) state;
                         Intrinsics.checkNotNullParameter(holder, "view");
                         Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
-                        ((Map) view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()).put(holder, layoutNode);
+                        view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
                         view.getAndroidViewsHandler$ui_release().addView(holder);
-                        ((Map) view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).put(layoutNode, holder);
-                        int ignored = R.id.tag_accessibility_delegate;
-                        ViewCompat.setImportantForAccessibility(holder, 1);
+                        view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
+                        ViewCompat.setImportantForAccessibility(holder, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                         holder.setAccessibilityDelegate(new AndroidViewAccessibilityDelegate(layoutNode, view, view).bridge);
                     }
                     // extra's view is applied whatever the owner type was, but only when it is
@@ -185,14 +178,13 @@ public final class EffectLambda extends Lambda implements Function1 {
                     NavBackStackEntry entry = (NavBackStackEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     NavDestination destination = entry.destination;
-                    // instanceof is also false for null, so a missing or non-NavDestination destination gives
-                    // a null result.
+                    // instanceof is also false for null, so a missing or non-NavDestination
+                    // destination gives a null result.
                     if (!(destination instanceof NavDestination)) {
                         destination = null;
                     }
                     if (destination != null) {
                         Navigator navigator = (Navigator) owner;
-                        ComposeSupport.identity(extra);
                         NavDestination navigated = navigator.navigate(destination);
                         if (navigated != null) {
                             // If the navigator returns the same destination, the entry is reused;
@@ -223,13 +215,13 @@ public final class EffectLambda extends Lambda implements Function1 {
                         lastItem = 1;
                     }
                     if (lastItem == 0) {
-                        // The next state keeps the questions, advances questionNumber by 1 and takes
-                        // its answers from store.state, not from mutableState.
+                        // The next state keeps the questions, advances questionNumber by 1 and
+                        // takes its answers from store.state, not from mutableState.
                         stateFlow.setValue(new QuizState(((QuizState) stateFlow.getValue()).questionNumber + 1, ((QuizState) stateFlow.getValue()).questions,
                                 ((QuizState) store.state.getValue()).answers));
                     }
                     if (lastItem != 0) {
-                        ((Function1) state).invoke(CollectionsKt.toList((Iterable) ((QuizState) ((State) extra).getValue()).answers));
+                        ((Function1) state).invoke(CollectionsKt.toList(((QuizState) ((State) extra).getValue()).answers));
                     }
                     return unit;
                 }
@@ -250,8 +242,8 @@ public final class EffectLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Each branch returns the DisposableEffectResult that runs on disposal. Kind 11 and any unlisted kind use the
-     * entry branch.
+     * Each branch returns the DisposableEffectResult that runs on disposal. Kind 11 and any
+     * unlisted kind use the entry branch.
      */
     public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         final int kind = this.kind;
@@ -294,7 +286,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     // Entries are marked complete once per true flag; resetting the flag
                     // stops a repeat on the next effect run.
                     if ((Boolean) pending.getValue()) {
-                        Iterable value = (Iterable) (List) ((State) state).getValue();
+                        Iterable value = (List) ((State) state).getValue();
                         Navigator navigator = (ComposeNavigator) extra;
                         for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) value) {
                             navigator.getClass();

@@ -41,15 +41,14 @@ public abstract class OwnerResolver {
             View view = (View) composerImpl.consume(AndroidCompositionLocals.LOCAL_VIEW);
             Intrinsics.checkNotNullParameter(view, "<this>");
             GeneratorSequence parents = Sequences.generateSequence(view, ViewTreeLookup.PARENT);
-            ViewTreeLookup mapper = ViewTreeLookup.OWNER;
-            TransformingSequence mapped = new TransformingSequence(parents, mapper, 1);
+            TransformingSequence mapped = new TransformingSequence(parents, ViewTreeLookup.OWNER, 1);
             FilteringSequence filtered = new FilteringSequence(mapped);
             FilteringIterator iterator = new FilteringIterator(filtered);
             owner = (OnBackPressedDispatcherOwner) (!iterator.hasNext() ? null : iterator.next());
         }
         composerImpl.end(false);
-        // The last resort walks the ContextWrapper chain and stops at the first OnBackPressedDispatcherOwner. A plain
-        // Context ends the walk with null.
+        // The last resort walks the ContextWrapper chain and stops at the first
+        // OnBackPressedDispatcherOwner. A plain Context ends the walk with null.
         if (owner == null) {
             Context innerContext = (Context) composerImpl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             while (innerContext instanceof ContextWrapper) {

@@ -41,20 +41,7 @@ public final class SingletonFactory extends Lambda implements Function0 {
             case 3:
                 return new b2_2();
             case 4:
-                {
-                    Boolean result;
-                    // The inner switch sees the outer kind, so kind 4 yields FALSE and kind 16
-                    // yields TRUE.
-                    switch (kind) {
-                        case 4:
-                            result = Boolean.FALSE;
-                            break;
-                        default:
-                            result = Boolean.TRUE;
-                            break;
-                    }
-                    return result;
-                }
+                return Boolean.FALSE;
             case 8:
                 return s.c_2.b_3;
             case 9:
@@ -63,10 +50,7 @@ public final class SingletonFactory extends Lambda implements Function0 {
                 return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         536870911);
             case 11:
-                {
-                    long value = Size.Unspecified;
-                    return new Size(value);
-                }
+                return new Size(Size.Unspecified);
             case 13:
                 return new v0_2();
             case 14:
@@ -74,18 +58,7 @@ public final class SingletonFactory extends Lambda implements Function0 {
             case 15:
                 return v_2.c;
             case 16:
-                {
-                    Boolean result;
-                    switch (kind) {
-                        case 4:
-                            result = Boolean.FALSE;
-                            break;
-                        default:
-                            result = Boolean.TRUE;
-                            break;
-                    }
-                    return result;
-                }
+                return Boolean.TRUE;
             case 17:
                 return new Typography(null, 32767);
             case 18:

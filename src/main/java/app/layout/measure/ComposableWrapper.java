@@ -58,80 +58,80 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object state;
 
     @Override
-    public final Object invoke(Object val1, Object val2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every kind composes through intValue and returns Unit, so the switch does not change the
         // result.
-        int intValue = ((Number) val2).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 3:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 4:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 5:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 6:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 7:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 8:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 9:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 10:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             case 11:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
             default:
             {
-                intValue((Composer) val1, intValue);
+                render((Composer) composerArg, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void intValue(Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 // Kinds that pass flags | 1 call the callee again with its recorded bits. Setting

@@ -17,7 +17,7 @@ import modifierlocal.ModifierLocalReadScope;
  * the enclosing scope, which chains nested holders.
  */
 public final class ParentDataHolder implements ModifierLocalProvider, ModifierLocalConsumer, PinnableParent {
-    public static final EmptyPinnedHandle FACTORY_KEY = new EmptyPinnedHandle();
+    public static final EmptyPinnedHandle EMPTY_HANDLE = new EmptyPinnedHandle();
     public PinnableParent parent;
     public final BeyondBoundsInfo scope;
     public final LazyListState state;
@@ -34,13 +34,13 @@ public final class ParentDataHolder implements ModifierLocalProvider, ModifierLo
         BeyondBoundsInfo scope = this.scope;
         PinnedHandle handle;
         // This list pins only while it has intervals. Otherwise the request goes up the chain, or
-        // the shared FACTORY_KEY handle is returned at the top.
+        // the shared EMPTY_HANDLE handle is returned at the top.
         if (scope.intervals.isNotEmpty()) {
             handle = new IntervalHandle(this, scope);
         } else {
             // Defer to the enclosing parent, or hand out the shared no-op handle
             PinnableParent parent = this.parent;
-            handle = parent != null ? ((ParentDataHolder) parent).findParent() : FACTORY_KEY;
+            handle = parent != null ? ((ParentDataHolder) parent).findParent() : EMPTY_HANDLE;
         }
         return handle;
     }

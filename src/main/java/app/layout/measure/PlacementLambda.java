@@ -1,7 +1,5 @@
 package app.layout.measure;
 
-import java.util.Map;
-
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -23,19 +21,17 @@ public final class PlacementLambda extends Lambda implements Function3 {
     public final int offsetY;
 
     @Override
-    public final Object invoke(Object val1, Object val2, Object val3) {
-        int intValue = ((Number) val1).intValue();
-        int intValue2 = ((Number) val2).intValue();
-        Function1 placement = (Function1) val3;
+    public final Object invoke(Object widthArg, Object heightArg, Object placementArg) {
+        int contentWidth = ((Number) widthArg).intValue();
+        int contentHeight = ((Number) heightArg).intValue();
+        Function1 placement = (Function1) placementArg;
         Intrinsics.checkNotNullParameter(placement, "placement");
         // The offset is added before constraining. For example, content 300 wide with offsetX 16
         // asks for 316, and the constraints then limit that.
-        int width = intValue + offsetX;
         long constraints = this.constraints;
-        int constrainedWidth = SharedFunctions.constrainWidth(constraints, width);
-        int constrainedHeight = SharedFunctions.constrainHeight(constraints, intValue2 + offsetY);
-        Map emptyMap = MapsKt.emptyMap();
-        return lazyMeasure.layout(constrainedWidth, constrainedHeight, emptyMap, placement);
+        int constrainedWidth = SharedFunctions.constrainWidth(constraints, contentWidth + offsetX);
+        int constrainedHeight = SharedFunctions.constrainHeight(constraints, contentHeight + offsetY);
+        return lazyMeasure.layout(constrainedWidth, constrainedHeight, MapsKt.emptyMap(), placement);
     }
 
     public PlacementLambda(MeasureScope lazyMeasure, long constraints, int offsetX, int offsetY) {

@@ -35,9 +35,9 @@ public final class ScrollableLambda extends Lambda implements Function2 {
     public final int defaults;
 
     @Override
-    public final Object invoke(Object val1, Object val2) {
-        Composer composer = (Composer) val1;
-        ((Number) val2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // changed | 1 makes the repeated call recompose instead of skip. defaults is passed
         // unchanged, so the same parameters take their defaults.
         LazyLists.LazyColumn(modifier, state, contentPadding, reverse, verticalArrangement, horizontalAlignment, flingBehavior, enabled, content, composer, changed | 1, defaults);

@@ -14,8 +14,6 @@ import factories.NavControllerFactory;
 
 import helpers.Helpers;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +45,6 @@ import runtime.MutableState;
 import saveable.RememberSaveable;
 import saveable.SaveableStateHolder;
 import saveable.Saver;
-import saveable.Savers;
 
 import scrolling.EntryContent;
 
@@ -67,9 +64,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
     public final Object activity;
 
     @Override
-    public final Object invoke(Object val1, Object val2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The body is composed before the switch, so every kind returns Unit after composing.
-        intValue((Composer) val1, ((Number) val2).intValue());
+        render((Composer) composerArg, ((Number) changedArg).intValue());
         switch (kind) {
             case 0:
             {
@@ -86,24 +83,22 @@ public final class MainContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public final void intValue(Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 // Navigation host starting at the menu
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    // These are the rememberSaveable inputs. With none, no changing key resets the
-                    // saved controller.
-                    Navigator[] navigators = new Navigator[0];
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-312215566);
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
-                    Object[] inputs = Arrays.copyOf(navigators, 0);
+                    // These are the rememberSaveable inputs. With none, no changing key resets the
+                    // saved controller.
+                    Object[] inputs = new Navigator[0];
                     SaveLambda save = SaveLambda.NAV_STATE;
                     // The restore side needs the context to rebuild a controller from saved state.
                     RestoreLambda restore = new RestoreLambda(1, context);
-                    Saver autoSaver = Savers.AUTO;
                     // The controller survives recomposition and saved-state restore. The factory
                     // builds a new one only when nothing is remembered or restored.
                     NavHostController navController = (NavHostController) RememberSaveable.rememberSaveable(inputs, new Saver(save, restore), new NavControllerFactory(context, 1), composerImpl, 4);

@@ -29,7 +29,7 @@ public final class NavigationAction extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                intValue(entry, composer);
+                render(entry, composer);
                 return unit;
             }
             default:
@@ -37,13 +37,13 @@ public final class NavigationAction extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                intValue(entry, composer);
+                render(entry, composer);
                 return unit;
             }
         }
     }
 
-    public final void intValue(NavBackStackEntry entry, Composer composer) {
+    public final void render(NavBackStackEntry entry, Composer composer) {
         switch (kind) {
             case 0: {
                 // Throws on a null entry before anything is composed.

@@ -30,9 +30,8 @@ public final class ThemeViewModel extends AndroidViewModel {
     public final SharedPreferences getPreferences() {
         Context applicationContext = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplication<Application>().applicationContext");
-        // Mode 0 is MODE_PRIVATE. Each call opens the file by name, so every caller reads the same
-        // preferences.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("shared_prefs", 0);
+        // Each call opens the file by name, so every caller reads the same preferences.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getApplicationContext().\u2026ty.MODE_PRIVATE\n        )");
         return sharedPreferences;
     }

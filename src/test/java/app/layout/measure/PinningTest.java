@@ -3,8 +3,11 @@ package app.layout.measure;
 import static org.junit.Assert.*;
 
 import lazy.PinnedHandle;
+
 import measuring.Remeasurement;
+
 import modifierlocal.ModifierLocalReadScope;
+
 import org.junit.Test;
 
 public class PinningTest {
@@ -40,7 +43,7 @@ public class PinningTest {
         outer.onScopeEnter(new ModifierLocalReadScope());
         ParentDataHolder inner = new ParentDataHolder(new LazyListState(), new BeyondBoundsInfo());
         inner.onScopeEnter(new ModifierLocalReadScope(outer));
-        assertSame(ParentDataHolder.FACTORY_KEY, inner.findParent());
+        assertSame(ParentDataHolder.EMPTY_HANDLE, inner.findParent());
         outer.scope.intervals.add(new Interval(2, 6));
         PinnedHandle pin = inner.findParent();
         assertEquals(2, outer.scope.intervals.size());
