@@ -85,30 +85,30 @@ public final class StatsItemContent extends Lambda implements Function3 {
                 }
                 String bestLabel = ComposeHelpers.stringResource(R.string.best_category, composer);
                 StatsViewModel statsViewModel = this.viewModel;
-                String[] strArr = statsViewModel.categories;
+                String[] bestNames = statsViewModel.categories;
                 // An empty categories resource throws here, so it needs at least one entry.
-                if (strArr.length == 0) {
+                if (bestNames.length == 0) {
                     throw new NoSuchElementException();
                 }
-                String str = strArr[0];
+                String best = bestNames[0];
                 // length is the last valid index. With a single category the scan is skipped and
                 // that category is shown without computing its percentage.
-                int length = strArr.length - 1;
+                int length = bestNames.length - 1;
                 if (length != 0) {
-                    int categoryPercentage = this.viewModel.getCategoryPercentage(str);
+                    int bestPercentage = this.viewModel.getCategoryPercentage(best);
                     IntIterator it = new IntRange(1, length).iterator();
                     while (it.hasNext()) {
-                        String str2 = strArr[it.nextInt()];
-                        int categoryPercentage2 = statsViewModel.getCategoryPercentage(str2);
+                        String name = bestNames[it.nextInt()];
+                        int percentage = statsViewModel.getCategoryPercentage(name);
                         // The comparison is strict, so on a tie the earlier category is kept. For
                         // percentages 50, 80, 80 the second category is shown.
-                        if (categoryPercentage < categoryPercentage2) {
-                            str = str2;
-                            categoryPercentage = categoryPercentage2;
+                        if (bestPercentage < percentage) {
+                            best = name;
+                            bestPercentage = percentage;
                         }
                     }
                 }
-                UiHelpers.statRow(bestLabel, str, composer, 0);
+                UiHelpers.statRow(bestLabel, best, composer, 0);
                 MaterialWidgets.divider(null, 0.0f, 0L, composer, 0, 7);
                 return;
             default:
@@ -122,28 +122,28 @@ public final class StatsItemContent extends Lambda implements Function3 {
                 }
                 String worstLabel = ComposeHelpers.stringResource(R.string.worst_category, composer);
                 StatsViewModel statsViewModel2 = this.viewModel;
-                String[] strArr2 = statsViewModel2.categories;
+                String[] worstNames = statsViewModel2.categories;
                 // Same rule as the best category: an empty array throws.
-                if (strArr2.length == 0) {
+                if (worstNames.length == 0) {
                     throw new NoSuchElementException();
                 }
-                String str3 = strArr2[0];
-                int length2 = strArr2.length - 1;
+                String worst = worstNames[0];
+                int length2 = worstNames.length - 1;
                 if (length2 != 0) {
-                    int categoryPercentage3 = this.viewModel.getCategoryPercentage(str3);
+                    int worstPercentage = this.viewModel.getCategoryPercentage(worst);
                     IntIterator it2 = new IntRange(1, length2).iterator();
                     while (it2.hasNext()) {
-                        String str4 = strArr2[it2.nextInt()];
-                        int categoryPercentage4 = statsViewModel2.getCategoryPercentage(str4);
+                        String name = worstNames[it2.nextInt()];
+                        int percentage = statsViewModel2.getCategoryPercentage(name);
                         // The comparison is strict, so the first category with the lowest
                         // percentage wins. Categories never answered count as 0%.
-                        if (categoryPercentage3 > categoryPercentage4) {
-                            str3 = str4;
-                            categoryPercentage3 = categoryPercentage4;
+                        if (worstPercentage > percentage) {
+                            worst = name;
+                            worstPercentage = percentage;
                         }
                     }
                 }
-                UiHelpers.statRow(worstLabel, str3, composer, 0);
+                UiHelpers.statRow(worstLabel, worst, composer, 0);
                 MaterialWidgets.divider(null, 0.0f, 0L, composer, 0, 7);
                 return;
         }
