@@ -29,7 +29,7 @@ public abstract class Buttons {
     /** A filled button has the primary colour behind its content; an icon button's content takes the primary colour. */
     public static void clickable(Object onClick, boolean enabled, boolean filled, Object content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-2116133464);
+        c.startReplaceableGroup(-2116133464);
         c.startNode();
         c.createNode(NodeSetters.factory);
         LinearLayout button = (LinearLayout) c.applier.current();
@@ -45,7 +45,7 @@ public abstract class Buttons {
         }
         new ComposableWrapper(0, 3, new ColorValue(filled ? colors.onPrimary : colors.primary), (Function2) (composer1, changed) ->
                 filled ? ComposableLambda.call(content, null, composer1, 0) : ComposableLambda.call(content, composer1, 0)).invoke(c, 0);
-        c.endGroup(true);
-        c.endGroup(false);
+        c.end(true);
+        c.end(false);
     }
 }

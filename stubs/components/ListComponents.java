@@ -12,9 +12,9 @@ public abstract class ListComponents {
     public static void LazyListBody(LazyListItemProvider items, LazyListState state, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         for (int i = 0; i < items.getCount(); i++) {
-            c.startGroup(i);
+            c.startReplaceableGroup(i);
             ComposableLambda.call(items.getItems().get(i), items, c, 0);
-            c.endGroup(false);
+            c.end(false);
         }
     }
 }

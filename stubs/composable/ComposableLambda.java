@@ -19,17 +19,17 @@ public class ComposableLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposerImpl) composer).startGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
         Object result = call(body, composer, changed);
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        ((ComposerImpl) composer).startGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
         Object result = call(body, receiver, composer, changed);
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).end(false);
         return result;
     }
 

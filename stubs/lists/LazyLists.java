@@ -27,7 +27,7 @@ public abstract class LazyLists {
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior,
             boolean enabled, Function1 content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-740714857);
+        c.startReplaceableGroup(-740714857);
         if ((defaults & 2) != 0) state = (LazyListState) c.remember(null, (Function0) LazyListState::new);
         LazyListItemProvider items = new LazyListItemProvider();
         content.invoke(items);

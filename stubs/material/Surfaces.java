@@ -12,7 +12,7 @@ public abstract class Surfaces {
     public static void Surface(modifiers.Modifier modifier, Object shape, long color, long contentColor, float elevation,
             Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(1412203386);
+        c.startReplaceableGroup(1412203386);
         if ((defaults & 8) != 0) contentColor = ((Colors) c.consume(ColorLocals.LOCAL_COLORS)).contentColorFor(color);
         c.startNode();
         c.createNode(NodeSetters.factory);
@@ -20,7 +20,7 @@ public abstract class Surfaces {
         long background = color;
         NodeSetters.setModifier.invoke(c.applier.current(), modifier.then(view -> view.setBackgroundColor((int) background)));
         new ComposableWrapper(changed, 3, new ColorValue(contentColor), content).invoke(c, changed);
-        c.endGroup(true);
-        c.endGroup(false);
+        c.end(true);
+        c.end(false);
     }
 }

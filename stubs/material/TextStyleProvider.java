@@ -16,7 +16,7 @@ public abstract class TextStyleProvider {
 
     public static void provide(TextStyle style, Function2 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1772447008);
+        c.startReplaceableGroup(-1772447008);
         c.provide(new ProvidedValue[] {LOCAL_TEXT_STYLE.provides(style)}, content, changed);
         c.endRestartGroup(new ComposableWrapper(changed, 4, style, content));
     }

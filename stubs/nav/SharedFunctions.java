@@ -65,7 +65,7 @@ public abstract class SharedFunctions {
 
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1390796515);
+        c.startReplaceableGroup(-1390796515);
         c.provide(values, content, changed);
         c.endRestartGroup(new ComposableWrapper(changed, 5, values, content));
     }
@@ -74,7 +74,7 @@ public abstract class SharedFunctions {
     public static void NavHost(NavHostController controller, String startRoute, Object modifier, String route, Function1 builder,
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(410432995);
+        c.startReplaceableGroup(410432995);
         if (controller.graph.isEmpty()) builder.invoke(controller);
         if (controller.getBackStack().isEmpty()) controller.navigate(startRoute, null);
         SaveableStateHolderImpl holder = ComposableLambdas.rememberSaveableStateHolder(c);
@@ -83,13 +83,13 @@ public abstract class SharedFunctions {
         BackHandlerKt.BackHandler(stack.size() > 1, onBack, c, 0, 0);
         NavBackStackEntry top = stack.get(stack.size() - 1);
         new MainContentLambda(top, holder, controller.entries, top.destination, 2).invoke(c, 0);
-        c.endGroup(false);
+        c.end(false);
     }
 
     /** Adds to the list each item of the collection that it lacks. */
     public static void ItemList(List items, Collection adding, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1055596513);
+        c.startReplaceableGroup(-1055596513);
         for (Object item : adding) if (!items.contains(item)) items.add(item);
         c.endRestartGroup(new ComposableWrapper(changed, 8, items, adding));
     }

@@ -87,14 +87,14 @@ public class ComposerImpl implements Composer, runtime.Composition {
         if (result instanceof runtime.DisposableEffectResult) ((runtime.DisposableEffectResult) result).dispose();
     }
 
-    public void startGroup(int key) {
+    public void startReplaceableGroup(int key) {
         Object[] parent = groups.peek();
         int place = (Integer) parent[1];
         parent[1] = place + 1;
         groups.push(new Object[] {parent[0] + "/" + key + "." + place, 0, 0});
     }
 
-    public void endGroup(boolean node) {
+    public void end(boolean node) {
         groups.pop();
         if (node) applier.up();
     }
@@ -102,11 +102,11 @@ public class ComposerImpl implements Composer, runtime.Composition {
     /** Ends a restartable group, keeping the lambda that composes it again. */
     public void endRestartGroup(Object restart) {
         slots.put(groups.peek()[0] + ":restart", restart);
-        endGroup(false);
+        end(false);
     }
 
     public void startNode() {
-        startGroup(125);
+        startReplaceableGroup(125);
     }
 
     public void createNode(app.measure.NodeFactory factory) {
@@ -178,31 +178,19 @@ public class ComposerImpl implements Composer, runtime.Composition {
 
     /** Composes the content with the values provided to it. */
     public void provide(ProvidedValue[] values, Object content, int changed) {
-        startGroup(-1);
+        startReplaceableGroup(-1);
         provided.push(values);
         ComposableLambda.call(content, this, changed);
         provided.pop();
-        endGroup(false);
+        end(false);
     }
 
-    public boolean isSkipping() {
+    public boolean getSkipping() {
         return false;
     }
 
     public void skipToGroupEnd() {
         throw new IllegalStateException("The stand-in composer never skips");
-    }
-
-    public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    public void end(boolean node) {
-        endGroup(node);
-    }
-
-    public boolean getSkipping() {
-        return isSkipping();
     }
 
     public void startReusableNode() {

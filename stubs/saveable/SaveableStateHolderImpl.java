@@ -9,8 +9,8 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
     @Override
     public void SaveableStateProvider(Object key, Object content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(key.hashCode());
+        c.startReplaceableGroup(key.hashCode());
         ComposableLambda.call(content, c, 0);
-        c.endGroup(false);
+        c.end(false);
     }
 }

@@ -26,7 +26,7 @@ public abstract class GraphicsSupport {
     public static void themed(Palette palette, TextStyles styles, ShapeSet shapes, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1830364779);
+        c.startReplaceableGroup(-1830364779);
         Typography typography = styles instanceof Typography ? (Typography) styles : new Typography(new TextStyle(16f));
         c.provide(new ProvidedValue[] {ColorLocals.LOCAL_COLORS.provides(palette)}, new ComposableWrapper(changed, 2, typography, (Function2) content::invoke), changed);
         c.endRestartGroup(new LayoutLambda(palette, styles, shapes, content, changed, defaults, 2));

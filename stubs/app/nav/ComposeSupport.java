@@ -42,14 +42,14 @@ public abstract class ComposeSupport {
     /** Runs the modifier materializer and opens the content groups. */
     public static void materializeContent(int changed, ComposableLambda materializer, ContextHolder holder, ComposerImpl composer, int key1, int key2) {
         materializer.invoke(holder, composer, changed);
-        composer.startGroup(key1);
-        composer.startGroup(key2);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
     }
 
     public static void closeGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.endGroup(first);
-        composer.endGroup(second);
-        composer.endGroup(third);
-        composer.endGroup(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 }

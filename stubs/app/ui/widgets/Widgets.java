@@ -24,10 +24,10 @@ public abstract class Widgets {
     public static void crossfade(Object target, UiModifier modifier, AnimSpec spec, Function3 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-310290901);
-        c.startGroup(target == null ? 0 : target.hashCode());
+        c.startReplaceableGroup(-310290901);
+        c.startReplaceableGroup(target == null ? 0 : target.hashCode());
         content.invoke(target, c, 0);
-        c.endGroup(false);
+        c.end(false);
         c.endRestartGroup(new LayoutLambda(target, modifier, spec, content, changed, defaults, 0));
     }
 
@@ -35,13 +35,13 @@ public abstract class Widgets {
     public static void container(SlotState state, UiModifier modifier, FrameSpec frame, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1219521777);
+        c.startReplaceableGroup(-1219521777);
         c.startNode();
         c.createNode(NodeSetters.factory);
         NodeSetters.setMeasurePolicy.invoke(c.applier.current(), new app.measure.MeasureRule(true, 0));
         NodeSetters.setModifier.invoke(c.applier.current(), modifier);
         content.invoke(c, 0);
-        c.endGroup(true);
+        c.end(true);
         c.endRestartGroup(new LayoutLambda(state, modifier, frame, content, changed, defaults, 1));
     }
 

@@ -78,9 +78,9 @@ public final class ComposedLambda extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(-992853993);
+                composer2.startReplaceableGroup(-992853993);
                 LayerContext layerContext = Widgets.currentLayerContext(composer2);
-                composer2.startGroup(1157296644);
+                composer2.startReplaceableGroup(1157296644);
                 boolean changed = composer2.changed(layerContext);
                 Object remembered = composer2.rememberedValue();
                 // A new modifier is built only when the layer context changed or nothing is
@@ -89,7 +89,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     remembered = new LayerModifier(layerContext);
                     composer2.updateRememberedValue(remembered);
                 }
-                composer2.endGroup(false);
+                composer2.end(false);
                 LayerModifier graphicsLayerModifier = (LayerModifier) remembered;
                 LayerSource source = (LayerSource) this.value;
                 // Only active sources launch an effect. Other sources leave the modifier as it was
@@ -97,22 +97,22 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 if (source instanceof ActiveLayerSource) {
                     Effects.launch(source, new EffectTask(source, 8, graphicsLayerModifier), composer2);
                 }
-                composer2.endGroup(false);
+                composer2.end(false);
                 return graphicsLayerModifier;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composer3 = (ComposerImpl) composer;
-                composer3.startGroup(-852052847);
+                composer3.startReplaceableGroup(-852052847);
                 LayerContext layerContext = Widgets.currentLayerContext(composer3);
-                composer3.startGroup(1157296644);
+                composer3.startReplaceableGroup(1157296644);
                 boolean changed2 = composer3.changed(layerContext);
                 Object remembered = composer3.rememberedValue();
                 if (changed2 || remembered == empty) {
                     remembered = new StateLayerModifier(layerContext);
                     composer3.updateRememberedValue(remembered);
                 }
-                composer3.endGroup(false);
+                composer3.end(false);
                 StateLayerModifier alphaLayerModifier = (StateLayerModifier) remembered;
                 LayerState layerState = (LayerState) this.value;
                 alphaLayerModifier.getClass();
@@ -120,15 +120,15 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 // reused, so the modifier always holds the latest LayerState.
                 Intrinsics.checkNotNullParameter(layerState, "<set-?>");
                 alphaLayerModifier.state = layerState;
-                composer3.endGroup(false);
+                composer3.end(false);
                 return alphaLayerModifier;
             }
             default: {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composer4 = (ComposerImpl) composer;
-                composer4.startGroup(-307396750);
+                composer4.startReplaceableGroup(-307396750);
                 FocusHandle focusRequester = (FocusHandle) this.value;
-                composer4.startGroup(1157296644);
+                composer4.startReplaceableGroup(1157296644);
                 boolean changed3 = composer4.changed(focusRequester);
                 Object remembered = composer4.rememberedValue();
                 // The cache is keyed on the focus handle, so a different handle yields a new
@@ -137,10 +137,10 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     remembered = new FocusHandleModifier(focusRequester);
                     composer4.updateRememberedValue(remembered);
                 }
-                composer4.endGroup(false);
+                composer4.end(false);
                 FocusHandleModifier focusModifier = (FocusHandleModifier) remembered;
                 // Closes the outer group opened at the start of this branch.
-                composer4.endGroup(false);
+                composer4.end(false);
                 return focusModifier;
             }
         }
@@ -156,10 +156,10 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(438406499);
+                composerImpl.startReplaceableGroup(438406499);
                 // The spec is returned as it is. Nothing is remembered for it.
                 AnimSpec spec = (AnimSpec) this.value;
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 return spec;
             }
             case 1: {
@@ -191,9 +191,9 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 // node.
                 UiModifier composed = Support.materialize(composer, (UiModifier) this.value);
                 ComposerImpl scopeImpl = (ComposerImpl) scopeContext;
-                scopeImpl.startGroup(509942095);
+                scopeImpl.startReplaceableGroup(509942095);
                 ComposeSupport.set(scopeContext, composed, NodeSetters.setModifier);
-                scopeImpl.endGroup(false);
+                scopeImpl.end(false);
                 return unit;
             }
             case 5: {
@@ -218,7 +218,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 // may the whole body be skipped.
                 if ((changed & 91) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -227,9 +227,9 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 UiModifier padded = Paddings.padding(SizeModifiers.fillMaxSize(emptyModifier), insets);
                 List list = (List) this.value;
                 ComposerImpl context = (ComposerImpl) composer;
-                context.startGroup(-483455358);
+                context.startReplaceableGroup(-483455358);
                 MeasureRule measureRule = ColumnPolicy.measurePolicy(Arrangements.top, HorizontalAlignment.START, context);
-                context.startGroup(-1323940314);
+                context.startReplaceableGroup(-1323940314);
                 // Density, direction and configuration are read from the composition and written
                 // onto the node below.
                 Density density = (Density) context.consume(CompositionLocals.LOCAL_DENSITY);
@@ -272,13 +272,13 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 // These closing calls must mirror the openings above, including the groups started
                 // through the helper calls. Changing either side leaves the composer unbalanced.
                 ComposeSupport.endContent(context, 0);
-                context.endGroup(false);
-                context.endGroup(false);
-                // This is the only endGroup(true) in the sequence. It differs from the other
+                context.end(false);
+                context.end(false);
+                // This is the only end(true) in the sequence. It differs from the other
                 // closing calls.
-                context.endGroup(true);
-                context.endGroup(false);
-                context.endGroup(false);
+                context.end(true);
+                context.end(false);
+                context.end(false);
                 return unit;
             }
         }

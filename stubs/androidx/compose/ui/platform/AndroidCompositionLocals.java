@@ -30,7 +30,7 @@ public abstract class AndroidCompositionLocals {
     public static void ProvideAndroidCompositionLocals(AndroidComposeView view, Function2 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = view.getContext();
-        c.startGroup(1396852028);
+        c.startReplaceableGroup(1396852028);
         c.provide(new ProvidedValue[] {LOCAL_CONTEXT.provides(context), LOCAL_LIFECYCLE_OWNER.provides(context), LOCAL_VIEW.provides(view),
                 CompositionLocals.LOCAL_DENSITY.provides(new Density(context.getResources().getDisplayMetrics().density)),
                 CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
