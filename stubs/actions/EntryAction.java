@@ -2,7 +2,9 @@
 package actions;
 
 import kotlin.jvm.functions.Function1;
+
 import navactions.EntryHolder;
+
 import runtime.DisposableEffectResult;
 
 public final class EntryAction implements Function1 {

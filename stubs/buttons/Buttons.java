@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import app.layout.measure.ComposableWrapper;
-import app.modifier.UiModifier;
-import app.node.NodeSetters;
 
 import colors.ColorValue;
 
@@ -18,7 +16,13 @@ import kotlin.jvm.functions.Function2;
 import material.ColorLocals;
 import material.Colors;
 
+import measure.MeasurePolicy;
+
+import node.NodeSetters;
+
 import runtime.ComposerImpl;
+
+import ui.Modifier;
 
 public abstract class Buttons {
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6,
@@ -33,8 +37,8 @@ public abstract class Buttons {
         c.startNode();
         c.createNode(NodeSetters.factory);
         LinearLayout button = (LinearLayout) c.applier.current();
-        NodeSetters.setMeasurePolicy.invoke(button, new app.measure.MeasureRule(false, android.view.Gravity.CENTER));
-        int padding = UiModifier.px(button, filled ? 12 : 8);
+        NodeSetters.setMeasurePolicy.invoke(button, new MeasurePolicy(false, android.view.Gravity.CENTER));
+        int padding = Modifier.px(button, filled ? 12 : 8);
         button.setPadding(padding, padding, padding, padding);
         button.setEnabled(enabled);
         button.setOnClickListener(view -> ComposableLambda.call(onClick));

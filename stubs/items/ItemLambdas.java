@@ -1,6 +1,8 @@
 // Stand-in for the dark-mode button's content: its label.
 package items;
 
+import composable.ComposableLambda;
+
 public abstract class ItemLambdas {
-    public static final composable.ComposableLambda BUTTON_CONTENT = new composable.ComposableLambda(-1839545125, lambdabodies.SharedLambdas.label("Dark mode"));
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(-1839545125, lambdabodies.SharedLambdas.label("Dark mode"));
 }

@@ -1,13 +1,14 @@
-// Stand-in for Compose's fillMaxSize: the view takes its parent's width and height.
+// Stand-in for Compose's fillMaxSize and fillMaxWidth: the view takes its parent's width, and for fillMaxSize its height.
 package layout;
 
-import app.modifier.UiModifier;
+import ui.Modifier;
 
 public abstract class SizeModifiers {
-    public static modifiers.Modifier fillMaxSize(modifiers.Modifier modifier) {
-        return view -> {
-            modifier.applyTo(view);
-            UiModifier.fill(view, true, true);
-        };
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return modifier.then(view -> Modifier.fill(view, true, true));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return modifier.then(view -> Modifier.fill(view, true, false));
     }
 }

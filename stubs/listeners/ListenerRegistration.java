@@ -2,6 +2,7 @@
 package listeners;
 
 import java.util.Map;
+
 import runtime.DisposableEffectResult;
 import runtime.MutableState;
 

@@ -16,11 +16,12 @@ import layout.PaddingValues;
 import layout.VerticalArrangement;
 
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
 
 import runtime.ComposerImpl;
 
 import scrolling.FlingBehavior;
+
+import ui.Modifier;
 
 public abstract class LazyLists {
     public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverse,

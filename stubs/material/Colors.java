@@ -1,7 +1,7 @@
 // Stand-in for Material's Colors: background and primary colours, each with the colour of content on it.
 package material;
 
-public final class Colors extends app.theme.Palette {
+public final class Colors {
     public final long background;
     public final long onBackground;
     public final long primary;

@@ -4,8 +4,6 @@ package material;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.modifier.UiModifier;
-
 import colors.ColorValue;
 
 import composable.ComposableLambda;
@@ -13,6 +11,8 @@ import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerImpl;
+
+import ui.Modifier;
 
 public abstract class MaterialWidgets {
     /** A line 1dp high in the content colour at an eighth of its strength, unless given. */
@@ -23,7 +23,7 @@ public abstract class MaterialWidgets {
         line.setBackgroundColor((int) argb);
         c.applier.add(line);
         line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                UiModifier.px(line, (defaults & 2) != 0 ? 1f : thickness)));
+                Modifier.px(line, (defaults & 2) != 0 ? 1f : thickness)));
     }
 
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5,

@@ -3,7 +3,7 @@ package material;
 
 import uikit.TextStyle;
 
-public final class Typography extends app.theme.TextStyles {
+public final class Typography {
     public final TextStyle bodyStyle;
 
     public Typography(TextStyle bodyStyle) {

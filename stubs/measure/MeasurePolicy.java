@@ -1,8 +1,12 @@
-// Stand-in for Compose's MeasurePolicy under the name the statistics screen uses.
+// Stand-in for Compose's MeasurePolicy: a column or a row, with its children's gravity.
 package measure;
 
-public final class MeasurePolicy extends app.measure.MeasureRule {
+public class MeasurePolicy {
+    public final boolean vertical;
+    public final int gravity;
+
     public MeasurePolicy(boolean vertical, int gravity) {
-        super(vertical, gravity);
+        this.vertical = vertical;
+        this.gravity = gravity;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose's node constructor under the name the statistics screen uses.
+// Stand-in for Compose's node constructor: makes the view a layout node stands for.
 package measure;
 
-public interface NodeFactory extends app.measure.NodeFactory {
+import android.content.Context;
+import android.view.ViewGroup;
+
+public interface NodeFactory {
+    ViewGroup create(Context context);
 }

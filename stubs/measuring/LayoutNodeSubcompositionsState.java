@@ -3,6 +3,7 @@ package measuring;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+
 import node.LayoutNode;
 
 public final class LayoutNodeSubcompositionsState {

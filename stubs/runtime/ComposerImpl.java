@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import measure.NodeFactory;
+
 /**
  * Slots are kept by the path of open groups (key and place among siblings) plus the call's index
  * in its group, so remembered values survive a recomposition. Every recomposition is whole.
@@ -109,7 +111,7 @@ public class ComposerImpl implements Composer, runtime.Composition {
         startReplaceableGroup(125);
     }
 
-    public void createNode(app.measure.NodeFactory factory) {
+    public void createNode(NodeFactory factory) {
         applier.down(factory.create(root.getContext()));
     }
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.jvm.functions.Function0;
 
 public final class SaveableStateRegistry {

@@ -2,6 +2,7 @@
 package scrolling;
 
 import kotlin.jvm.functions.Function2;
+
 import navactions.ScreenHolder;
 
 public final class EntryContent implements Function2 {

@@ -3,6 +3,7 @@ package sequences;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+
 import kotlin.jvm.functions.Function1;
 
 public final class GeneratorSequence implements Iterable<Object> {

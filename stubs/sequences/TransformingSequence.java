@@ -2,6 +2,7 @@
 package sequences;
 
 import java.util.Iterator;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TransformingSequence implements Iterable<Object> {

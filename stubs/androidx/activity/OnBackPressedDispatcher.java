@@ -2,6 +2,7 @@
 package androidx.activity;
 
 import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 

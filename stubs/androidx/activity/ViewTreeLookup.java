@@ -2,6 +2,7 @@
 package androidx.activity;
 
 import android.view.View;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,6 +3,7 @@ package app.content;
 
 import app.animation.ComposedLambda;
 import app.layout.measure.LazyListItemProvider;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -2,8 +2,9 @@
 package app.focus;
 
 import android.view.View;
+import ui.Modifier;
 
-public final class FocusHandleModifier implements app.modifier.UiModifier {
+public final class FocusHandleModifier implements Modifier {
     public final FocusHandle handle;
 
     public FocusHandleModifier(FocusHandle handle) {

@@ -5,25 +5,25 @@ import app.animation.ComposedLambda;
 import app.animation.LayoutLambda;
 import app.layout.measure.ComposableWrapper;
 import app.materialize.Materializer;
-import app.modifier.UiModifier;
-import app.theme.Palette;
 import app.theme.ShapeSet;
-import app.theme.TextStyles;
 
 import kotlin.jvm.functions.Function2;
 
 import material.ColorLocals;
+import material.Colors;
 import material.Typography;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 
+import ui.Modifier;
+
 import uikit.TextStyle;
 
 public abstract class GraphicsSupport {
     /** Provides the palette to the content, whose texts take the body style. */
-    public static void themed(Palette palette, TextStyles styles, ShapeSet shapes, Function2 content, Composer composer,
+    public static void themed(Colors palette, Typography styles, ShapeSet shapes, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1830364779);
@@ -32,7 +32,7 @@ public abstract class GraphicsSupport {
         c.endRestartGroup(new LayoutLambda(palette, styles, shapes, content, changed, defaults, 2));
     }
 
-    public static Materializer materializerOf(UiModifier modifier) {
+    public static Materializer materializerOf(Modifier modifier) {
         return new Materializer(new ComposedLambda(4, modifier));
     }
 }

@@ -3,6 +3,7 @@ package app.interaction;
 
 import app.layer.LayerModifier;
 import app.layer.LayerSource;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -3,6 +3,7 @@ package app.launch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -2,8 +2,9 @@
 package app.layer;
 
 import android.view.View;
+import ui.Modifier;
 
-public final class LayerModifier implements app.modifier.UiModifier {
+public final class LayerModifier implements Modifier {
     public final LayerContext context;
     public LayerSource source;
 

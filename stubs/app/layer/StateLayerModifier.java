@@ -2,8 +2,9 @@
 package app.layer;
 
 import android.view.View;
+import ui.Modifier;
 
-public final class StateLayerModifier implements app.modifier.UiModifier {
+public final class StateLayerModifier implements Modifier {
     public final LayerContext context;
     public LayerState state;
 

@@ -3,8 +3,9 @@ package app.layout;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import ui.Modifier;
 
-public final class WeightModifier implements app.modifier.UiModifier {
+public final class WeightModifier implements Modifier {
     public final boolean fill;
 
     public WeightModifier(boolean fill) {

@@ -2,6 +2,7 @@
 package app.support;
 
 import runtime.Composer;
+import ui.Modifier;
 
 public abstract class Support {
     public static boolean floatsEqual(float a, float b) {
@@ -9,7 +10,7 @@ public abstract class Support {
     }
 
     /** No modifier here is composed, so each materializes as itself. */
-    public static app.modifier.UiModifier materialize(Composer composer, app.modifier.UiModifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -3,6 +3,7 @@ package app.transition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition: its state, target, play time and start time.
+// Stand-in for Compose's Transition: its state, current and target state, play time and start time.
 package app.transition;
 
 import runtime.MutableState;
@@ -13,6 +13,10 @@ public class Transition {
     public Transition(MutableTransitionState state, Object target) {
         transitionState = state;
         targetState = new SnapshotMutableState(target);
+    }
+
+    public Object getCurrentState() {
+        return transitionState.currentState.getValue();
     }
 
     public Object getTargetState() {

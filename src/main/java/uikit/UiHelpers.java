@@ -2,17 +2,15 @@ package uikit;
 
 import android.widget.LinearLayout;
 
-import app.node.NodeSetters;
-
 import kotlin.jvm.functions.Function2;
 
 import lambdabodies.SharedLambdas;
 
 import layout.Arrangements;
 import layout.Rows;
-import layout.Sizes;
+import layout.SizeModifiers;
 
-import node.UiNodeSetters;
+import node.NodeSetters;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -32,9 +30,9 @@ public abstract class UiHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1157894127);
         c.startReusableNode();
-        c.createNode(UiNodeSetters.factory);
-        setNodeProperty(c, Rows.rowMeasurePolicy(Arrangements.start, VerticalAlignment.CENTER_VERTICALLY, c), UiNodeSetters.setMeasurePolicy);
-        setNodeProperty(c, Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0f, 10), NodeSetters.setModifier);
+        c.createNode(NodeSetters.factory);
+        setNodeProperty(c, Rows.rowMeasurePolicy(Arrangements.start, VerticalAlignment.CENTER_VERTICALLY, c), NodeSetters.setMeasurePolicy);
+        setNodeProperty(c, Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0f, 10), NodeSetters.setModifier);
         SharedLambdas.text(label, c);
         c.applier.current().getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         SharedLambdas.text(value, c);

@@ -2,6 +2,7 @@
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
+
 import runtime.DisposableEffectResult;
 import runtime.State;
 

@@ -4,8 +4,6 @@ package app.ui.widgets;
 import app.animation.LayoutLambda;
 import app.frame.FrameSpec;
 import app.layer.LayerContext;
-import app.modifier.UiModifier;
-import app.node.NodeSetters;
 import app.slot.SlotState;
 import app.transition.AnimSpec;
 
@@ -13,15 +11,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import measure.MeasurePolicy;
+
+import node.NodeSetters;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
+
+import ui.Modifier;
 
 public abstract class Widgets {
     public static final ProvidableCompositionLocal LOCAL_LAYER_CONTEXT = new ProvidableCompositionLocal(() -> LayerContext.DEFAULT);
 
     /** Shows the content of the target at once, in a group of its own. */
-    public static void crossfade(Object target, UiModifier modifier, AnimSpec spec, Function3 content, Composer composer,
+    public static void crossfade(Object target, Modifier modifier, AnimSpec spec, Function3 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-310290901);
@@ -32,13 +36,13 @@ public abstract class Widgets {
     }
 
     /** A vertical node with the modifier, its content inside. */
-    public static void container(SlotState state, UiModifier modifier, FrameSpec frame, Function2 content, Composer composer,
+    public static void container(SlotState state, Modifier modifier, FrameSpec frame, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1219521777);
         c.startNode();
         c.createNode(NodeSetters.factory);
-        NodeSetters.setMeasurePolicy.invoke(c.applier.current(), new app.measure.MeasureRule(true, 0));
+        NodeSetters.setMeasurePolicy.invoke(c.applier.current(), new MeasurePolicy(true, 0));
         NodeSetters.setModifier.invoke(c.applier.current(), modifier);
         content.invoke(c, 0);
         c.end(true);
@@ -49,7 +53,7 @@ public abstract class Widgets {
         return (LayerContext) ((ComposerImpl) composer).consume(LOCAL_LAYER_CONTEXT);
     }
 
-    public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
             Object alignment, Object fling, boolean enabled, Function1 content, Composer composer, int changed, int defaults) {
         lists.LazyLists.LazyColumn(modifier::applyTo, null, null, reverse, null, null, null, enabled, content, composer, changed, defaults);
     }

@@ -15,23 +15,13 @@ import app.layer.LayerModifier;
 import app.layer.LayerSource;
 import app.layer.LayerState;
 import app.layer.StateLayerModifier;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicy;
 import app.layout.EmptyMarker;
-import app.layout.Insets;
-import app.layout.SizeModifiers;
 import app.layout.WeightModifier;
 import app.materialize.Materializer;
-import app.measure.MeasureRule;
-import app.measure.NodeFactory;
-import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
 import app.nav.ComposeSupport;
 import app.nav.Entry;
-import app.node.NodeSetters;
 import app.runtime.ContextHolder;
 import app.runtime.NodeApplier;
-import app.spacing.Paddings;
 import app.support.Support;
 import app.transition.AnimSpec;
 import app.transition.TransitionSegment;
@@ -45,10 +35,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import layout.Arrangements;
+import layout.Columns;
+import layout.PaddingValues;
+import layout.SizeModifiers;
+
+import measure.MeasurePolicy;
+import measure.NodeFactory;
+
 import modifiers.HorizontalAlignment;
+
+import node.NodeSetters;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+
+import spacing.Paddings;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -72,7 +77,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
      * Each branch opens an outer group, remembers one modifier keyed on a single value, and closes
      * both groups in reverse order. Kind 3 and any unlisted kind take the focus branch.
      */
-    public final UiModifier composeModifier(UiModifier composed, Composer composer) {
+    public final Modifier composeModifier(Modifier composed, Composer composer) {
         EmptyMarker empty = Composer.EMPTY;
         switch (this.kind) {
             case 1: {
@@ -163,19 +168,19 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 return spec;
             }
             case 1: {
-                UiModifier composed = (UiModifier) object;
+                Modifier composed = (Modifier) object;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composeModifier(composed, composer);
             }
             case 2: {
-                UiModifier composed = (UiModifier) object;
+                Modifier composed = (Modifier) object;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composeModifier(composed, composer);
             }
             case 3: {
-                UiModifier composed = (UiModifier) object;
+                Modifier composed = (Modifier) object;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composeModifier(composed, composer);
@@ -189,7 +194,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$null");
                 // The modifier is materialized with the caller's composer before it is set on the
                 // node.
-                UiModifier composed = Support.materialize(composer, (UiModifier) this.value);
+                Modifier composed = Support.materialize(composer, (Modifier) this.value);
                 ComposerImpl scopeImpl = (ComposerImpl) scopeContext;
                 scopeImpl.startReplaceableGroup(509942095);
                 ComposeSupport.set(scopeContext, composed, NodeSetters.setModifier);
@@ -205,7 +210,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                Insets insets = (Insets) object;
+                PaddingValues insets = (PaddingValues) object;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(insets, "it");
@@ -223,12 +228,12 @@ public final class ComposedLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                UiModifier padded = Paddings.padding(SizeModifiers.fillMaxSize(emptyModifier), insets);
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                Modifier padded = Paddings.padding(SizeModifiers.fillMaxSize(emptyModifier), insets);
                 List list = (List) this.value;
                 ComposerImpl context = (ComposerImpl) composer;
                 context.startReplaceableGroup(-483455358);
-                MeasureRule measureRule = ColumnPolicy.measurePolicy(Arrangements.top, HorizontalAlignment.START, context);
+                MeasurePolicy measureRule = Columns.columnMeasurePolicy(Arrangements.top, HorizontalAlignment.START, context);
                 context.startReplaceableGroup(-1323940314);
                 // Density, direction and configuration are read from the composition and written
                 // onto the node below.
@@ -256,11 +261,11 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 // composed.
                 ComposeSupport.set(context, measureRule, NodeSetters.setMeasurePolicy);
                 ComposeSupport.set(context, density, NodeSetters.setDensity);
-                ComposeSupport.set(context, direction, NodeSetters.setDirection);
+                ComposeSupport.set(context, direction, NodeSetters.setLayoutDirection);
                 ComposeSupport.materializeContent(0, materializer,
-                        ComposeSupport.updateNode(context, configuration, NodeSetters.setConfiguration, context), context,
+                        ComposeSupport.updateNode(context, configuration, NodeSetters.setViewConfiguration, context), context,
                         2058660585, -1163856341);
-                UiModifier weight = SizeModifiers.fillMaxWidth(emptyModifier);
+                Modifier weight = SizeModifiers.fillMaxWidth(emptyModifier);
                 Intrinsics.checkNotNullParameter(weight, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -2,10 +2,12 @@ package app.animation;
 
 import app.compose.effects.DisposeAction;
 import app.graphics.LayerScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import runtime.DisposableEffectScope;
 import runtime.State;
 

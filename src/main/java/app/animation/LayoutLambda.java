@@ -2,19 +2,23 @@ package app.animation;
 
 import app.frame.FrameSpec;
 import app.graphics.GraphicsSupport;
-import app.modifier.UiModifier;
 import app.slot.SlotState;
-import app.theme.Palette;
 import app.theme.ShapeSet;
-import app.theme.TextStyles;
 import app.transition.AnimSpec;
 import app.ui.widgets.Widgets;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import material.Colors;
+import material.Typography;
+
 import runtime.Composer;
+
+import ui.Modifier;
 
 /**
  * One lambda class for three composables, selected by kind: 0 crossfade, 1 container, any other
@@ -51,13 +55,13 @@ public final class LayoutLambda extends Lambda implements Function2 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                Widgets.crossfade(first, (UiModifier) second, (AnimSpec) third, (Function3) content, composer, flags, this.extra);
+                Widgets.crossfade(first, (Modifier) second, (AnimSpec) third, (Function3) content, composer, flags, this.extra);
                 return;
             case 1:
-                Widgets.container((SlotState) first, (UiModifier) second, (FrameSpec) third, (Function2) content, composer, flags, this.extra);
+                Widgets.container((SlotState) first, (Modifier) second, (FrameSpec) third, (Function2) content, composer, flags, this.extra);
                 return;
             default:
-                GraphicsSupport.themed((Palette) first, (TextStyles) second, (ShapeSet) third, (Function2) content, composer, flags, this.extra);
+                GraphicsSupport.themed((Colors) first, (Typography) second, (ShapeSet) third, (Function2) content, composer, flags, this.extra);
                 return;
         }
     }

@@ -3,13 +3,14 @@ package app.stats;
 import androidx.compose.ui.platform.AndroidViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocals;
 
+import app.graphics.GraphicsSupport;
 import app.nav.ComposeSupport;
 
 import callbacks.IndexedCallback;
 
 import com.evjenth.anstr.traficsigns.R;
 
-import composelambda.ComposableBlock;
+import composable.ComposableLambda;
 
 import composeutil.ComposeHelpers;
 
@@ -26,7 +27,7 @@ import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.Outlines;
 import layout.Rows;
-import layout.Sizes;
+import layout.SizeModifiers;
 
 import lazylist.LazyItemScope;
 
@@ -35,7 +36,7 @@ import material.MaterialWidgets;
 import measure.MeasurePolicy;
 import measure.NodeFactory;
 
-import node.UiNodeSetters;
+import node.NodeSetters;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -80,7 +81,7 @@ public final class CategoryStatContent extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0.0f, 13);
+            Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0.0f, 13);
             HorizontalArrangement arrangement = Arrangements.start;
             VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
             ComposerImpl rowComposer = (ComposerImpl) composer;
@@ -93,8 +94,8 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             Density density = (Density) rowComposer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             AndroidViewConfiguration viewConfiguration = (AndroidViewConfiguration) rowComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            NodeFactory factory = UiNodeSetters.factory;
-            ComposableBlock materialized = ComposeHelpers.materializerOf(modifier);
+            NodeFactory factory = NodeSetters.factory;
+            ComposableLambda materialized = GraphicsSupport.materializerOf(modifier);
             // The row node can only be emitted through an Applier. Otherwise invalidApplier is
             // called, and the throw means control never continues.
             if (!(rowComposer.applier instanceof Applier)) {
@@ -112,10 +113,10 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             rowComposer.reusing = false;
             // The measure policy, density, layout direction and view configuration are set on the
             // node before its content is composed.
-            UiHelpers.setNodeProperty(rowComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            UiHelpers.setNodeProperty(rowComposer, density, UiNodeSetters.setDensity);
-            UiHelpers.setNodeProperty(rowComposer, layoutDirection, UiNodeSetters.setLayoutDirection);
-            ComposeSupport.materializeContent(0, materialized, ComposeSupport.updateNode(rowComposer, viewConfiguration, UiNodeSetters.setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
+            UiHelpers.setNodeProperty(rowComposer, measurePolicy, NodeSetters.setMeasurePolicy);
+            UiHelpers.setNodeProperty(rowComposer, density, NodeSetters.setDensity);
+            UiHelpers.setNodeProperty(rowComposer, layoutDirection, NodeSetters.setLayoutDirection);
+            ComposeSupport.materializeContent(0, materialized, ComposeSupport.updateNode(rowComposer, viewConfiguration, NodeSetters.setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
             CategoryStat categoryStat = this.categoryStat;
             TextComposables.text(categoryStat.categoryName, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196608, 0, 65502);
             int index = this.index;

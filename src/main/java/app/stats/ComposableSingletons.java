@@ -1,8 +1,8 @@
 package app.stats;
 
-import composelambda.ComposableBlock;
+import common.ComposableLambdas;
 
-import composeutil.ComposableLambdas;
+import composable.ComposableLambda;
 
 import lambdabodies.SharedLambdas;
 
@@ -11,10 +11,10 @@ import lambdabodies.SharedLambdas;
  * instance. percentageLabel is used as the content of the category icon button.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableBlock totalLabel =
+    public static final ComposableLambda totalLabel =
             ComposableLambdas.composableLambdaInstance(SharedLambdas.totalLabelBody, false, 2079455081);
-    public static final ComposableBlock correctLabel =
+    public static final ComposableLambda correctLabel =
             ComposableLambdas.composableLambdaInstance(SharedLambdas.correctLabelBody, false, 1713601872);
-    public static final ComposableBlock percentageLabel =
+    public static final ComposableLambda percentageLabel =
             ComposableLambdas.composableLambdaInstance(SharedLambdas.percentageLabelBody, false, -2074078512);
 }

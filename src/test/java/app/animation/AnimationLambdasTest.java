@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.widget.*;
 
 import app.layer.*;
-import app.modifier.UiModifier;
 import app.transition.*;
 import app.transition.MutableTransitionState;
 
@@ -13,6 +12,10 @@ import java.util.*;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import layout.PaddingValues;
+
+import material.Colors;
 
 import measuring.*;
 
@@ -25,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import runtime.*;
 
+import ui.Modifier;
+import ui.ModifierCompanion;
+
 @RunWith(RobolectricTestRunner.class)
 public class AnimationLambdasTest {
     static ComposerImpl compose(Function2 content) {
@@ -36,7 +42,7 @@ public class AnimationLambdasTest {
     @Test
     public void paddedColumnShowsItemsInWeightedLazyColumn() {
         ComposedLambda col = new ComposedLambda(6, List.of("a", "b"));
-        app.layout.Insets in = new app.layout.Insets(1, 2, 3, 4);
+        PaddingValues in = new PaddingValues(1, 2, 3, 4);
         Function2 two = (k, ch) -> col.invoke(in, k, 0) == col.invoke(in, k, 0);
         ComposerImpl c = compose(new app.layout.measure.ComposableWrapper(0, 7,
                 new androidx.compose.ui.platform.AndroidComposeView(RuntimeEnvironment.getApplication()), two));
@@ -58,7 +64,7 @@ public class AnimationLambdasTest {
         List<Object> out = new ArrayList<>();
         ComposerImpl c = compose((k, ch) -> {
             ((ComposerImpl) k).provide(new ProvidedValue[] {app.ui.widgets.Widgets.LOCAL_LAYER_CONTEXT.provides(v[0])}, (Function2) (k2, c2) -> {
-                for (int i = 1; i < 4; i++) out.add(new ComposedLambda(i, v[i]).invoke(app.modifier.EmptyModifier.INSTANCE, k2, 0));
+                for (int i = 1; i < 4; i++) out.add(new ComposedLambda(i, v[i]).invoke(ModifierCompanion.INSTANCE, k2, 0));
                 return null;
             }, 0);
             return null;
@@ -81,7 +87,7 @@ public class AnimationLambdasTest {
 
     @Test
     public void disposeActionsSettleTransitionAndClearSubcomposition() {
-        TransitionState t = new TransitionState(new MutableTransitionState("A"), "B");
+        Transition t = new Transition(new MutableTransitionState("A"), "B");
         t.transitionState.isRunning.setValue(true);
         t.playTimeNanos.setValue(5L);
         t.startTimeNanos.setValue(7L);
@@ -101,7 +107,7 @@ public class AnimationLambdasTest {
             ((ComposerImpl) k).disposableEffect(1, new GraphicsLayerLambda(alpha, 1));
             return null;
         }).dispose();
-        assertEquals(List.of("B", false, 0L, Long.MIN_VALUE), List.of(t.current(), t.transitionState.isRunning.getValue(), t.playTimeNanos.getValue(), t.startTimeNanos.getValue()));
+        assertEquals(List.of("B", false, 0L, Long.MIN_VALUE), List.of(t.getCurrentState(), t.transitionState.isRunning.getValue(), t.playTimeNanos.getValue(), t.startTimeNanos.getValue()));
         assertEquals(List.of(1), disposed);
         assertEquals(List.of(0, 0, 0, 0, 0, 0, false), List.of(root.children.size(), sub.nodeToNodeState.size(), sub.slotIdToNode.size(), sub.precomposeMap.size(), sub.reusableCount, sub.precomposedCount, root.ignoreRemeasureRequests));
         app.graphics.LayerScope layer = new app.graphics.LayerScope();
@@ -111,11 +117,11 @@ public class AnimationLambdasTest {
 
     @Test
     public void layoutLambdasComposeTheirCalleeAgain() {
-        app.theme.Palette p = new app.theme.Palette();
+        Colors p = new Colors(0L, 0L, 0L, 0L);
         List<Object> seen = new ArrayList<>();
         ComposerImpl c = compose((k, ch) -> {
             new LayoutLambda("t", null, null, (Function3) (t, k2, c2) -> seen.add(t), 6, 0, 0).invoke(k, 0);
-            new LayoutLambda(null, (UiModifier) w -> w.setAlpha(0.5f), null, (Function2) (k2, c2) -> seen.add(((ComposerImpl) k2).applier.current()), 6, 0, 1).invoke(k, 0);
+            new LayoutLambda(null, (Modifier) w -> w.setAlpha(0.5f), null, (Function2) (k2, c2) -> seen.add(((ComposerImpl) k2).applier.current()), 6, 0, 1).invoke(k, 0);
             new LayoutLambda(p, null, null, (Function2) (k2, c2) -> seen.add(((ComposerImpl) k2).consume(material.ColorLocals.LOCAL_COLORS)), 6, 0, 2).invoke(k, 0);
             return null;
         });

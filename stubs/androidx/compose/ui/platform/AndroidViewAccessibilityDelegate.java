@@ -2,6 +2,7 @@
 package androidx.compose.ui.platform;
 
 import android.view.View;
+
 import node.LayoutNode;
 
 public final class AndroidViewAccessibilityDelegate {

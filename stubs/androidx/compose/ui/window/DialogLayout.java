@@ -3,6 +3,7 @@ package androidx.compose.ui.window;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+
 import runtime.Composition;
 
 public final class DialogLayout extends FrameLayout {

@@ -1,6 +1,7 @@
 package app.compose.effects;
 
 import androidx.activity.EnabledChangedCallback;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

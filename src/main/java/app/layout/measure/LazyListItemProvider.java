@@ -2,6 +2,7 @@ package app.layout.measure;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import lazy.LazyLayoutItemProvider;
 
 /**

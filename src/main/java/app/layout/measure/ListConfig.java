@@ -3,7 +3,8 @@ package app.layout.measure;
 import lazy.MeasureScope;
 
 import modifiers.HorizontalAlignment;
-import modifiers.VerticalAlignment;
+
+import ui.VerticalAlignment;
 
 /**
  * Holds the lazy list measure settings. Every field is final, so a changed setting needs a new

@@ -11,11 +11,12 @@ import layout.VerticalArrangement;
 import lists.LazyLists;
 
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
 
 import runtime.Composer;
 
 import scrolling.FlingBehavior;
+
+import ui.Modifier;
 
 /**
  * Restart lambda that calls LazyColumn again with the captured arguments when the composition asks

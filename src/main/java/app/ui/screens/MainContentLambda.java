@@ -25,8 +25,6 @@ import material.ColorLocals;
 import material.Colors;
 import material.Surfaces;
 
-import modifiers.ModifierCompanion;
-
 import nav.AppNavGraph;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
@@ -47,6 +45,8 @@ import saveable.SaveableStateHolder;
 import saveable.Saver;
 
 import scrolling.EntryContent;
+
+import ui.ModifierCompanion;
 
 import uikit.SaveLambda;
 

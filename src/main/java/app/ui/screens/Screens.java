@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.compose.state.ViewModelStoreOwnerHolder;
 import app.layout.measure.ComposableWrapper;
 import app.layout.measure.LazyListItemProvider;
-import app.node.NodeSetters;
 import app.stats.CategoryStat;
 import app.stats.CategoryStatContent;
 import app.stats.StatsItemContent;
@@ -21,7 +20,9 @@ import kotlin.jvm.functions.Function1;
 
 import lambdabodies.SharedLambdas;
 
-import layout.Sizes;
+import layout.Arrangements;
+import layout.Columns;
+import layout.SizeModifiers;
 
 import lists.LazyLists;
 
@@ -29,7 +30,7 @@ import modifiers.HorizontalAlignment;
 
 import nav.NavBackStackEntry;
 
-import node.UiNodeSetters;
+import node.NodeSetters;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -60,9 +61,9 @@ public abstract class Screens {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1247463217);
         c.startReusableNode();
-        c.createNode(UiNodeSetters.factory);
-        UiHelpers.setNodeProperty(c, app.layout.ColumnPolicy.measurePolicy(app.layout.Arrangements.top, HorizontalAlignment.START, c), UiNodeSetters.setMeasurePolicy);
-        UiHelpers.setNodeProperty(c, Paddings.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), 16, 16, 0), NodeSetters.setModifier);
+        c.createNode(NodeSetters.factory);
+        UiHelpers.setNodeProperty(c, Columns.columnMeasurePolicy(Arrangements.top, HorizontalAlignment.START, c), NodeSetters.setMeasurePolicy);
+        UiHelpers.setNodeProperty(c, Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 16, 16, 0), NodeSetters.setModifier);
         ThemeViewModel theme = ViewModelStoreOwnerHolder.currentViewModelStoreOwner(c).get(ThemeViewModel.class);
         Buttons.Button(() -> onNavigate.invoke("statistics"), null, false, null, null, null, null, null,
                 new ComposableLambda(-1316297327, SharedLambdas.label("Statistics")), c, 0, 510);
@@ -83,7 +84,7 @@ public abstract class Screens {
         c.startReplaceableGroup(-1961442131);
         StatsViewModel model = (defaults & 2) != 0
                 ? ViewModelStoreOwnerHolder.currentViewModelStoreOwner(c).get(StatsViewModel.class) : viewModel;
-        LazyLists.LazyColumn(layout.SizeModifiers.fillMaxSize(modifiers.ModifierCompanion.INSTANCE), null, null, false, null, null, null,
+        LazyLists.LazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE), null, null, false, null, null, null,
                 false, scope -> {
                     LazyListItemProvider items = (LazyListItemProvider) scope;
                     for (int variant = 0; variant < 5; variant++) items.item(new StatsItemContent(model, variant));

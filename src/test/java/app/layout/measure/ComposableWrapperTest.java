@@ -38,6 +38,8 @@ import runtime.SnapshotMutableState;
 
 import saveable.SaveableStateHolderImpl;
 
+import ui.ModifierCompanion;
+
 import uikit.TextStyle;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +83,7 @@ public class ComposableWrapperTest {
         List<Object> got = new ArrayList<>();
         SnapshotMutableState dark = new SnapshotMutableState(false);
         LazyListState state = new LazyListState();
-        compose(new ScrollableLambda(modifiers.ModifierCompanion.INSTANCE, state, null, false, null, null, null, false,
+        compose(new ScrollableLambda(ModifierCompanion.INSTANCE, state, null, false, null, null, null, false,
                 scope -> {
                     ((LazyListItemProvider) scope).item((Function3) (s, c, ch) -> {
                         new ComposableWrapper(0, 9, new items.ItemData("A"), (Function1) i -> got.add(((items.ItemData) i).label)).invoke(c, 0);
