@@ -1,4 +1,4 @@
-// Stand-in for Compose and Navigation top-level functions: state, locals, setContent, NavHost, constraints and a few small composables.
+// Stand-in for Compose and Navigation top-level functions: state, locals, setContent, NavHost and its entry effect, constraints and a few small composables.
 package nav;
 
 import android.app.Activity;
@@ -119,5 +119,10 @@ public abstract class SharedFunctions {
 
     static int constrain(int size, int min, int max) {
         return Math.max(min, max == 0xFFFF ? size : Math.min(size, max));
+    }
+
+    /** Runs the entry's effect while the entry is composed. */
+    public static void observeEntry(Object entry, Object effect, Object composer) {
+        ((ComposerImpl) composer).disposableEffect(entry, effect);
     }
 }

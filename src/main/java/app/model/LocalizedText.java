@@ -3,9 +3,8 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import helpers.Helpers;
-
 import parcels.SafeParcelCreator;
+import parcels.SafeParcelWriter;
 import parcels.SafeParcelableBase;
 
 /**
@@ -20,11 +19,11 @@ public final class LocalizedText extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here must be passed to finishObjectHeader after every field is
         // written.
-        int headerStart = Helpers.beginObjectHeader(parcel, 20293);
-        Helpers.writeString(parcel, 1, this.first);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.first);
         // Field numbers 1 and 2 must match what CREATOR reads. Renumbering them breaks reading.
-        Helpers.writeString(parcel, 2, this.second);
-        Helpers.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 2, this.second);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public LocalizedText(String first, String second) {

@@ -3,9 +3,8 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import helpers.Helpers;
-
 import parcels.SafeParcelCreator;
+import parcels.SafeParcelWriter;
 import parcels.SafeParcelableBase;
 
 /**
@@ -18,12 +17,12 @@ public final class NamedCount extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = Helpers.beginObjectHeader(parcel, 20293);
-        Helpers.writeString(parcel, 1, this.name);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.name);
         // The field ids must match what CREATOR reads. The header value from the start must close
         // the object.
-        Helpers.writeInt(parcel, 2, this.count);
-        Helpers.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeInt(parcel, 2, this.count);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public NamedCount(String name, int count) {

@@ -1,6 +1,6 @@
 package app.layout.measure;
 
-import lazy.MeasureScope;
+import lazy.LazyLayoutMeasureScope;
 
 import modifiers.HorizontalAlignment;
 
@@ -13,7 +13,7 @@ import ui.VerticalAlignment;
 public final class ListConfig {
     public final int itemCount;
     public final int spacing;
-    public final MeasureScope scope;
+    public final LazyLayoutMeasureScope scope;
     public final boolean vertical;
     public final HorizontalAlignment horizontalAlignment;
     public final VerticalAlignment verticalAlignment;
@@ -23,7 +23,7 @@ public final class ListConfig {
     public final PlacementAnimator placementAnimator;
     public final long visualOffset;
 
-    public ListConfig(int itemCount, int spacing, MeasureScope scope, boolean vertical, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, boolean reverse, int beforePadding, int afterPadding, PlacementAnimator placementAnimator, long visualOffset) {
+    public ListConfig(int itemCount, int spacing, LazyLayoutMeasureScope scope, boolean vertical, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, boolean reverse, int beforePadding, int afterPadding, PlacementAnimator placementAnimator, long visualOffset) {
         super();
         this.itemCount = itemCount;
         this.spacing = spacing;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.MeasureScope;
+import lazy.LazyLayoutMeasureScope;
 
 import nav.SharedFunctions;
 
@@ -16,7 +16,7 @@ import nav.SharedFunctions;
  */
 public final class PlacementLambda extends Lambda implements Function3 {
     public final long constraints;
-    public final MeasureScope lazyMeasure;
+    public final LazyLayoutMeasureScope lazyMeasure;
     public final int offsetX;
     public final int offsetY;
 
@@ -34,7 +34,7 @@ public final class PlacementLambda extends Lambda implements Function3 {
         return lazyMeasure.layout(constrainedWidth, constrainedHeight, MapsKt.emptyMap(), placement);
     }
 
-    public PlacementLambda(MeasureScope lazyMeasure, long constraints, int offsetX, int offsetY) {
+    public PlacementLambda(LazyLayoutMeasureScope lazyMeasure, long constraints, int offsetX, int offsetY) {
         super(3);
         this.lazyMeasure = lazyMeasure;
         this.constraints = constraints;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.navigation.Navigator;
 
 import actions.EntryAction;
 
@@ -11,8 +12,6 @@ import com.evjenth.anstr.traficsigns.MainActivity;
 import common.ComposableLambdas;
 
 import factories.NavControllerFactory;
-
-import helpers.Helpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,6 @@ import material.Surfaces;
 import nav.AppNavGraph;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
-import nav.Navigator;
 import nav.SharedFunctions;
 
 import navactions.EntryHolder;
@@ -130,7 +128,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     // For this kind, navItems holds the entry, categories the saveable state
                     // holder, activity the entry holder, and drawerState the screen holder.
                     NavBackStackEntry entry = (NavBackStackEntry) navItems;
-                    Helpers.observeEntry(entry, new EntryAction((EntryHolder) activity, 27, entry), composer);
+                    SharedFunctions.observeEntry(entry, new EntryAction((EntryHolder) activity, 27, entry), composer);
                     app.ui.screens.Screens.LocalOwnersProvider(entry, (SaveableStateHolder) categories, ComposableLambdas.composableLambda(composer, -497631156, new EntryContent((ScreenHolder) drawerState, 9, entry)), composer, 456);
                 }
             }

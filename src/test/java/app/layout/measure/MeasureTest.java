@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
-import lazy.MeasureScope;
+import lazy.LazyLayoutMeasureScope;
 
 import measuring.MeasureResult;
 
@@ -20,7 +20,7 @@ public class MeasureTest {
     @Test
     public void placementAddsOffsetsConstrainsEachAxisAndTheLayoutForwards() {
         int[] placed = new int[1];
-        PlacementLambda lambda = new PlacementLambda(new MeasureScope(), 100L << 32 | 50L << 16 | 0xFFFF, 16, 4);
+        PlacementLambda lambda = new PlacementLambda(new LazyLayoutMeasureScope(), 100L << 32 | 50L << 16 | 0xFFFF, 16, 4);
         MeasureResult small = (MeasureResult) lambda.invoke(30, 60, (Function1) scope -> placed[0]++);
         assertEquals(46, small.getWidth());
         assertEquals(64, small.getHeight());

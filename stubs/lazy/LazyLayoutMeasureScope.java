@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope: layout gives a result of the size that places its children with the placement block.
+// Stand-in for Compose's LazyLayoutMeasureScope: layout gives a result of the size that places its children with the placement block.
 package lazy;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import measuring.PlacementScope;
 
 import unit.LayoutDirection;
 
-public class MeasureScope {
+public class LazyLayoutMeasureScope {
     public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureResult() {
             public int getWidth() {

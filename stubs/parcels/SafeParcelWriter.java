@@ -1,11 +1,10 @@
-// Stand-in for the SafeParcelWriter of Play Services (object header and fields) and for NavHost's entry effect.
-package helpers;
+// Stand-in for the SafeParcelWriter of Play Services: the object header and its fields.
+package parcels;
 
 import android.os.Parcel;
 
-import runtime.ComposerImpl;
 
-public abstract class Helpers {
+public abstract class SafeParcelWriter {
     /** Writes a field header: the id in the low 16 bits, the length in the high 16 bits, or 0xFFFF and the length after it. */
     static void header(Parcel parcel, int id, int length) {
         if (length >= 0xFFFF) {
@@ -39,10 +38,5 @@ public abstract class Helpers {
     public static void writeInt(Parcel parcel, int id, int value) {
         header(parcel, id, 4);
         parcel.writeInt(value);
-    }
-
-    /** Runs the entry's effect while the entry is composed. */
-    public static void observeEntry(Object entry, Object effect, Object composer) {
-        ((ComposerImpl) composer).disposableEffect(entry, effect);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Navigation's Navigator: the type of rememberNavController's inputs.
-package nav;
-
-public final class Navigator {
-}
