@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import app.layout.measure.ComposableWrapper;
 
-import colors.ColorValue;
+import colors.Color;
 
 import composable.ComposableLambda;
 
@@ -47,7 +47,7 @@ public abstract class Buttons {
             button.setBackgroundColor((int) colors.primary);
             ((ViewGroup.MarginLayoutParams) button.getLayoutParams()).setMargins(0, padding / 2, 0, padding / 2);
         }
-        new ComposableWrapper(0, 3, new ColorValue(filled ? colors.onPrimary : colors.primary), (Function2) (composer1, changed) ->
+        new ComposableWrapper(0, 3, new Color(filled ? colors.onPrimary : colors.primary), (Function2) (composer1, changed) ->
                 filled ? ComposableLambda.call(content, null, composer1, 0) : ComposableLambda.call(content, composer1, 0)).invoke(c, 0);
         c.end(true);
         c.end(false);

@@ -4,7 +4,7 @@ package material;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import colors.ColorValue;
+import colors.Color;
 
 import composable.ComposableLambda;
 
@@ -19,7 +19,7 @@ public abstract class MaterialWidgets {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         View line = new View(c.root.getContext());
-        long argb = (defaults & 4) != 0 ? ((ColorValue) c.consume(ContentLocals.LOCAL_CONTENT_COLOR)).argb & 0xFFFFFF | 0x20000000 : color;
+        long argb = (defaults & 4) != 0 ? ((Color) c.consume(ContentLocals.LOCAL_CONTENT_COLOR)).argb & 0xFFFFFF | 0x20000000 : color;
         line.setBackgroundColor((int) argb);
         c.applier.add(line);
         line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,

@@ -3,7 +3,7 @@ package material;
 
 import app.layout.measure.ComposableWrapper;
 
-import colors.ColorValue;
+import colors.Color;
 
 import measure.MeasurePolicy;
 
@@ -24,7 +24,7 @@ public abstract class Surfaces {
         NodeSetters.setMeasurePolicy.invoke(c.applier.current(), new MeasurePolicy(true, 0));
         long background = color;
         NodeSetters.setModifier.invoke(c.applier.current(), modifier.then(view -> view.setBackgroundColor((int) background)));
-        new ComposableWrapper(changed, 3, new ColorValue(contentColor), content).invoke(c, changed);
+        new ComposableWrapper(changed, 3, new Color(contentColor), content).invoke(c, changed);
         c.end(true);
         c.end(false);
     }

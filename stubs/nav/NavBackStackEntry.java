@@ -1,8 +1,6 @@
 // Stand-in for Navigation's NavBackStackEntry: one entry of the back stack, with its route and destination.
 package nav;
 
-import navactions.ScreenHolder;
-
 public final class NavBackStackEntry {
     public final int id;
     public final String route;

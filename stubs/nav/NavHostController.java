@@ -12,9 +12,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import navactions.EntryHolder;
-import navactions.ScreenHolder;
-
 import runtime.SnapshotMutableState;
 
 public final class NavHostController {

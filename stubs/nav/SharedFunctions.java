@@ -13,7 +13,7 @@ import app.ui.screens.MainContentLambda;
 
 import common.ComposableLambdas;
 
-import fonts.FontWeights;
+import fonts.FontWeight;
 
 import java.util.Collection;
 import java.util.List;
@@ -101,7 +101,7 @@ public abstract class SharedFunctions {
 
     /** A title in bold above its text. */
     public static void TitledText(String title, String text, Object composer, int changed) {
-        TextComposables.text(title, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65502);
+        TextComposables.text(title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65502);
         lambdabodies.SharedLambdas.text(text, composer);
     }
 

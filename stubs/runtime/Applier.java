@@ -4,9 +4,11 @@ package runtime;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.runtime.UiApplier;
+
 import java.util.ArrayDeque;
 
-public final class Applier implements app.runtime.NodeApplier {
+public final class Applier implements UiApplier {
     final ArrayDeque<ViewGroup> stack = new ArrayDeque<>();
 
     public Applier(ViewGroup root) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry: f registers a value provider under a key.
+// Stand-in for Compose's SaveableStateRegistry: registerProvider registers a value provider under a key.
 package saveable;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import app.animation.ComposedLambda;
 import app.animation.LayoutLambda;
 import app.layout.measure.ComposableWrapper;
 import app.materialize.Materializer;
-import app.theme.ShapeSet;
+import app.theme.Shapes;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import uikit.TextStyle;
 
 public abstract class GraphicsSupport {
     /** Provides the palette to the content, whose texts take the body style. */
-    public static void themed(Colors palette, Typography styles, ShapeSet shapes, Function2 content, Composer composer,
+    public static void themed(Colors palette, Typography styles, Shapes shapes, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1830364779);

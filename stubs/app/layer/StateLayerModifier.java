@@ -5,10 +5,10 @@ import android.view.View;
 import ui.Modifier;
 
 public final class StateLayerModifier implements Modifier {
-    public final LayerContext context;
+    public final Indication context;
     public LayerState state;
 
-    public StateLayerModifier(LayerContext context) {
+    public StateLayerModifier(Indication context) {
         this.context = context;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose helpers: node property updates, the modifier materializer with its content groups, the invalid-applier failure, content end, and a plain list of items.
 package app.nav;
 
-import app.runtime.ContextHolder;
+import app.runtime.SkippableUpdater;
 
 import composable.ComposableLambda;
 
@@ -34,13 +34,13 @@ public abstract class ComposeSupport {
     }
 
     /** Sets a node property and gives the updater that the modifier materializer takes. */
-    public static ContextHolder updateNode(ComposerImpl composer, Object value, Function2 setter, ComposerImpl updater) {
+    public static SkippableUpdater updateNode(ComposerImpl composer, Object value, Function2 setter, ComposerImpl updater) {
         setter.invoke(composer.applier.current(), value);
-        return new ContextHolder(updater);
+        return new SkippableUpdater(updater);
     }
 
     /** Runs the modifier materializer and opens the content groups. */
-    public static void materializeContent(int changed, ComposableLambda materializer, ContextHolder holder, ComposerImpl composer, int key1, int key2) {
+    public static void materializeContent(int changed, ComposableLambda materializer, SkippableUpdater holder, ComposerImpl composer, int key1, int key2) {
         materializer.invoke(holder, composer, changed);
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's ViewCompat: s sets the view's importance for accessibility.
+// Stand-in for AndroidX Core's ViewCompat: setImportantForAccessibility sets the view's importance for accessibility.
 package androidx.core.view;
 
 public abstract class ViewCompat {

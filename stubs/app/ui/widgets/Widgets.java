@@ -3,9 +3,9 @@ package app.ui.widgets;
 
 import app.animation.LayoutLambda;
 import app.frame.FrameSpec;
-import app.layer.LayerContext;
-import app.slot.SlotState;
-import app.transition.AnimSpec;
+import app.layer.Indication;
+import app.slot.ScaffoldState;
+import app.transition.AnimationSpec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +22,10 @@ import runtime.ProvidableCompositionLocal;
 import ui.Modifier;
 
 public abstract class Widgets {
-    public static final ProvidableCompositionLocal LOCAL_LAYER_CONTEXT = new ProvidableCompositionLocal(() -> LayerContext.DEFAULT);
+    public static final ProvidableCompositionLocal LOCAL_LAYER_CONTEXT = new ProvidableCompositionLocal(() -> Indication.DEFAULT);
 
     /** Shows the content of the target at once, in a group of its own. */
-    public static void crossfade(Object target, Modifier modifier, AnimSpec spec, Function3 content, Composer composer,
+    public static void crossfade(Object target, Modifier modifier, AnimationSpec spec, Function3 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-310290901);
@@ -36,7 +36,7 @@ public abstract class Widgets {
     }
 
     /** A vertical node with the modifier, its content inside. */
-    public static void container(SlotState state, Modifier modifier, FrameSpec frame, Function2 content, Composer composer,
+    public static void container(ScaffoldState state, Modifier modifier, FrameSpec frame, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1219521777);
@@ -49,8 +49,8 @@ public abstract class Widgets {
         c.endRestartGroup(new LayoutLambda(state, modifier, frame, content, changed, defaults, 1));
     }
 
-    public static LayerContext currentLayerContext(Composer composer) {
-        return (LayerContext) ((ComposerImpl) composer).consume(LOCAL_LAYER_CONTEXT);
+    public static Indication currentLayerContext(Composer composer) {
+        return (Indication) ((ComposerImpl) composer).consume(LOCAL_LAYER_CONTEXT);
     }
 
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,

@@ -4,26 +4,25 @@ import androidx.compose.ui.platform.AndroidViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocals;
 
 import app.content.ContentLambda;
-import app.focus.FocusHandle;
-import app.focus.FocusHandleModifier;
+import app.focus.FocusRequester;
+import app.focus.FocusRequesterModifier;
 import app.graphics.GraphicsSupport;
 import app.interaction.EffectTask;
 import app.launch.Effects;
-import app.layer.ActiveLayerSource;
-import app.layer.LayerContext;
-import app.layer.LayerModifier;
-import app.layer.LayerSource;
+import app.layer.Indication;
+import app.layer.IndicationModifier;
+import app.layer.InteractionSource;
 import app.layer.LayerState;
+import app.layer.MutableInteractionSource;
 import app.layer.StateLayerModifier;
 import app.layout.EmptyMarker;
 import app.layout.WeightModifier;
 import app.materialize.Materializer;
 import app.nav.ComposeSupport;
-import app.nav.Entry;
-import app.runtime.ContextHolder;
-import app.runtime.NodeApplier;
+import app.runtime.SkippableUpdater;
+import app.runtime.UiApplier;
 import app.support.Support;
-import app.transition.AnimSpec;
+import app.transition.AnimationSpec;
 import app.transition.TransitionSegment;
 import app.ui.widgets.Widgets;
 
@@ -39,6 +38,8 @@ import layout.Arrangements;
 import layout.Columns;
 import layout.PaddingValues;
 import layout.SizeModifiers;
+
+import lazylist.LazyItemScope;
 
 import measure.MeasurePolicy;
 import measure.NodeFactory;
@@ -84,22 +85,22 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(-992853993);
-                LayerContext layerContext = Widgets.currentLayerContext(composer2);
+                Indication layerContext = Widgets.currentLayerContext(composer2);
                 composer2.startReplaceableGroup(1157296644);
                 boolean changed = composer2.changed(layerContext);
                 Object remembered = composer2.rememberedValue();
                 // A new modifier is built only when the layer context changed or nothing is
                 // remembered yet. Otherwise the same instance is reused across recompositions.
                 if (changed || remembered == empty) {
-                    remembered = new LayerModifier(layerContext);
+                    remembered = new IndicationModifier(layerContext);
                     composer2.updateRememberedValue(remembered);
                 }
                 composer2.end(false);
-                LayerModifier graphicsLayerModifier = (LayerModifier) remembered;
-                LayerSource source = (LayerSource) this.value;
+                IndicationModifier graphicsLayerModifier = (IndicationModifier) remembered;
+                InteractionSource source = (InteractionSource) this.value;
                 // Only active sources launch an effect. Other sources leave the modifier as it was
                 // created.
-                if (source instanceof ActiveLayerSource) {
+                if (source instanceof MutableInteractionSource) {
                     Effects.launch(source, new EffectTask(source, 8, graphicsLayerModifier), composer2);
                 }
                 composer2.end(false);
@@ -109,7 +110,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startReplaceableGroup(-852052847);
-                LayerContext layerContext = Widgets.currentLayerContext(composer3);
+                Indication layerContext = Widgets.currentLayerContext(composer3);
                 composer3.startReplaceableGroup(1157296644);
                 boolean changed2 = composer3.changed(layerContext);
                 Object remembered = composer3.rememberedValue();
@@ -132,18 +133,18 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composer4 = (ComposerImpl) composer;
                 composer4.startReplaceableGroup(-307396750);
-                FocusHandle focusRequester = (FocusHandle) this.value;
+                FocusRequester focusRequester = (FocusRequester) this.value;
                 composer4.startReplaceableGroup(1157296644);
                 boolean changed3 = composer4.changed(focusRequester);
                 Object remembered = composer4.rememberedValue();
                 // The cache is keyed on the focus handle, so a different handle yields a new
                 // modifier.
                 if (changed3 || remembered == empty) {
-                    remembered = new FocusHandleModifier(focusRequester);
+                    remembered = new FocusRequesterModifier(focusRequester);
                     composer4.updateRememberedValue(remembered);
                 }
                 composer4.end(false);
-                FocusHandleModifier focusModifier = (FocusHandleModifier) remembered;
+                FocusRequesterModifier focusModifier = (FocusRequesterModifier) remembered;
                 // Closes the outer group opened at the start of this branch.
                 composer4.end(false);
                 return focusModifier;
@@ -163,7 +164,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(438406499);
                 // The spec is returned as it is. Nothing is remembered for it.
-                AnimSpec spec = (AnimSpec) this.value;
+                AnimationSpec spec = (AnimationSpec) this.value;
                 composerImpl.end(false);
                 return spec;
             }
@@ -188,7 +189,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
             case 4: {
                 // The receiver is the holder's context. The composer argument is used only to
                 // materialize the modifier.
-                Composer scopeContext = ((ContextHolder) object).context;
+                Composer scopeContext = ((SkippableUpdater) object).context;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$null");
@@ -202,7 +203,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 5: {
-                Entry item = (Entry) object;
+                LazyItemScope item = (LazyItemScope) object;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "it");
@@ -242,9 +243,9 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 AndroidViewConfiguration configuration = (AndroidViewConfiguration) context.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
                 NodeFactory factory = NodeSetters.factory;
                 Materializer materializer = GraphicsSupport.materializerOf(padded);
-                // The node needs a NodeApplier. Otherwise invalidApplier is called and composition
+                // The node needs a UiApplier. Otherwise invalidApplier is called and composition
                 // stops here.
-                if (!(context.applier instanceof NodeApplier)) {
+                if (!(context.applier instanceof UiApplier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }

@@ -2,9 +2,9 @@ package app.animation;
 
 import app.frame.FrameSpec;
 import app.graphics.GraphicsSupport;
-import app.slot.SlotState;
-import app.theme.ShapeSet;
-import app.transition.AnimSpec;
+import app.slot.ScaffoldState;
+import app.theme.Shapes;
+import app.transition.AnimationSpec;
 import app.ui.widgets.Widgets;
 
 import kotlin.Function;
@@ -55,13 +55,13 @@ public final class LayoutLambda extends Lambda implements Function2 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                Widgets.crossfade(first, (Modifier) second, (AnimSpec) third, (Function3) content, composer, flags, this.extra);
+                Widgets.crossfade(first, (Modifier) second, (AnimationSpec) third, (Function3) content, composer, flags, this.extra);
                 return;
             case 1:
-                Widgets.container((SlotState) first, (Modifier) second, (FrameSpec) third, (Function2) content, composer, flags, this.extra);
+                Widgets.container((ScaffoldState) first, (Modifier) second, (FrameSpec) third, (Function2) content, composer, flags, this.extra);
                 return;
             default:
-                GraphicsSupport.themed((Colors) first, (Typography) second, (ShapeSet) third, (Function2) content, composer, flags, this.extra);
+                GraphicsSupport.themed((Colors) first, (Typography) second, (Shapes) third, (Function2) content, composer, flags, this.extra);
                 return;
         }
     }

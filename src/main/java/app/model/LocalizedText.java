@@ -3,14 +3,14 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcels.AbstractSafeParcelable;
 import parcels.SafeParcelCreator;
 import parcels.SafeParcelWriter;
-import parcels.SafeParcelableBase;
 
 /**
  * Parcelable pair of strings, written as fields 1 and 2 inside one object header.
  */
-public final class LocalizedText extends SafeParcelableBase {
+public final class LocalizedText extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocalizedText> CREATOR = new SafeParcelCreator(22);
     public final String first;
     public final String second;

@@ -3,14 +3,14 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcels.AbstractSafeParcelable;
 import parcels.SafeParcelCreator;
 import parcels.SafeParcelWriter;
-import parcels.SafeParcelableBase;
 
 /**
  * Parcelable name and count, written as fields 1 and 2 inside one object header.
  */
-public final class NamedCount extends SafeParcelableBase {
+public final class NamedCount extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedCount> CREATOR = new SafeParcelCreator(23);
     public final String name;
     public final int count;

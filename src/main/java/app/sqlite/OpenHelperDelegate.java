@@ -1,12 +1,12 @@
 package app.sqlite;
 
-import frameworkdb.FrameworkDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 public interface OpenHelperDelegate {
     /**
      * Receives the framework-level database when it is created.
      */
-    void onCreate(FrameworkDatabase db);
+    void onCreate(FrameworkSQLiteDatabase db);
 
     String identityHash();
 }

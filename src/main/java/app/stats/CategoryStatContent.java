@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 
 import composeutil.ComposeHelpers;
 
-import fonts.FontWeights;
+import fonts.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +118,7 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             UiHelpers.setNodeProperty(rowComposer, layoutDirection, NodeSetters.setLayoutDirection);
             ComposeSupport.materializeContent(0, materialized, ComposeSupport.updateNode(rowComposer, viewConfiguration, NodeSetters.setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
             CategoryStat categoryStat = this.categoryStat;
-            TextComposables.text(categoryStat.categoryName, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196608, 0, 65502);
+            TextComposables.text(categoryStat.categoryName, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196608, 0, 65502);
             int index = this.index;
             // Boxed so that the composer can compare the index with the value it saw last time.
             Integer num = index;

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.widget.*;
 
+import app.focus.FocusRequester;
 import app.layer.*;
 import app.transition.*;
 import app.transition.MutableTransitionState;
@@ -60,7 +61,7 @@ public class AnimationLambdasTest {
 
     @Test
     public void modifiersAreRememberedOnTheirKey() {
-        Object[] v = {LayerContext.DEFAULT, new ActiveLayerSource(), new LayerState(0.5f), new app.focus.FocusHandle()};
+        Object[] v = {Indication.DEFAULT, new MutableInteractionSource(), new LayerState(0.5f), new FocusRequester()};
         List<Object> out = new ArrayList<>();
         ComposerImpl c = compose((k, ch) -> {
             ((ComposerImpl) k).provide(new ProvidedValue[] {app.ui.widgets.Widgets.LOCAL_LAYER_CONTEXT.provides(v[0])}, (Function2) (k2, c2) -> {
@@ -69,18 +70,18 @@ public class AnimationLambdasTest {
             }, 0);
             return null;
         });
-        assertSame(v[1], ((LayerModifier) out.get(0)).source);
+        assertSame(v[1], ((IndicationModifier) out.get(0)).source);
         v[2] = new LayerState(0.2f);
         c.compose();
         for (int i = 0; i < 3; i++) assertSame(out.get(i), out.get(i + 3));
         assertSame(v[2], ((StateLayerModifier) out.get(4)).state);
-        v[0] = new LayerContext();
-        v[1] = new LayerSource();
-        v[3] = new app.focus.FocusHandle();
+        v[0] = new Indication();
+        v[1] = new InteractionSource();
+        v[3] = new FocusRequester();
         c.compose();
         for (int i = 3; i < 6; i++) assertNotSame(out.get(i), out.get(i + 3));
-        assertNull(((LayerModifier) out.get(6)).source);
-        AnimSpec spec = new AnimSpec(300);
+        assertNull(((IndicationModifier) out.get(6)).source);
+        AnimationSpec spec = new AnimationSpec(300);
         assertSame(spec, new ComposedLambda(0, spec).invoke(new TransitionSegment(0, 1), c, 0));
         c.dispose();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DialogWrapper: a dialog whose content view is u.
+// Stand-in for Compose's DialogWrapper: a dialog whose content view is its dialog layout.
 package androidx.compose.ui.window;
 
 import android.app.Dialog;

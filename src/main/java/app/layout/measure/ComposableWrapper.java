@@ -7,7 +7,7 @@ import actions.StateToggle;
 
 import buttons.Buttons;
 
-import colors.ColorValue;
+import colors.Color;
 
 import common.ComposableLambdas;
 
@@ -175,7 +175,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The bits are shifted down by 15 into the 0x70 field, and 8 is added.
-                    SharedFunctions.CompositionLocalProvider(new ProvidedValue[]{ContentLocals.LOCAL_CONTENT_COLOR.provides((ColorValue) state)}, (Function2) content, composer, flags >> 15 & 0x70 | 8);
+                    SharedFunctions.CompositionLocalProvider(new ProvidedValue[]{ContentLocals.LOCAL_CONTENT_COLOR.provides((Color) state)}, (Function2) content, composer, flags >> 15 & 0x70 | 8);
                 }
                 return;
             }

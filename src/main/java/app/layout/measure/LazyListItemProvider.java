@@ -5,10 +5,12 @@ import java.util.List;
 
 import lazy.LazyLayoutItemProvider;
 
+import lazylist.LazyItemScope;
+
 /**
  * A lazy list's items as its content adds them; it is also the scope each item composes in.
  */
-public final class LazyListItemProvider implements ItemsProvider, lazylist.LazyItemScope, app.nav.Entry, LazyLayoutItemProvider {
+public final class LazyListItemProvider implements ItemsProvider, LazyItemScope, LazyLayoutItemProvider {
     final List<Object> items = new ArrayList<>();
 
     public void item(Object content) {

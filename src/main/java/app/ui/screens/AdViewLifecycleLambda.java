@@ -4,16 +4,14 @@ import actions.ActivityCallback;
 
 import com.evjenth.anstr.traficsigns.MainActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
-
-import common.AdListenerBase;
-
-import mediation.MediationListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.mediation.MediationBannerListener;
 
 /**
  * Listener that keeps either an activity (kind 0) or an ad view adapter (kind 1) in the adapter
  * field, together with its paired listener.
  */
-public final class AdViewLifecycleLambda extends AdListenerBase {
+public final class AdViewLifecycleLambda extends AdListener {
     public final int kind;
     public final Object listener;
     public final Object adapter;
@@ -28,7 +26,7 @@ public final class AdViewLifecycleLambda extends AdListenerBase {
     }
 
 
-    public AdViewLifecycleLambda(AbstractAdViewAdapter adapter, MediationListener listener) {
+    public AdViewLifecycleLambda(AbstractAdViewAdapter adapter, MediationBannerListener listener) {
         super();
         kind = 1;
         this.adapter = adapter;

@@ -5,13 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.navigation.Navigator;
 
-import actions.EntryAction;
-
 import com.evjenth.anstr.traficsigns.MainActivity;
 
 import common.ComposableLambdas;
-
-import factories.NavControllerFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,14 +21,16 @@ import material.Colors;
 import material.Surfaces;
 
 import nav.AppNavGraph;
+import nav.EntryAction;
+import nav.EntryContent;
+import nav.EntryHolder;
 import nav.NavBackStackEntry;
+import nav.NavControllerFactory;
 import nav.NavHostController;
+import nav.RestoreLambda;
+import nav.SaveLambda;
+import nav.ScreenHolder;
 import nav.SharedFunctions;
-
-import navactions.EntryHolder;
-import navactions.ScreenHolder;
-
-import restore.RestoreLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -42,11 +40,7 @@ import saveable.RememberSaveable;
 import saveable.SaveableStateHolder;
 import saveable.Saver;
 
-import scrolling.EntryContent;
-
 import ui.ModifierCompanion;
-
-import uikit.SaveLambda;
 
 /**
  * Composable body with three roles chosen by kind: 0 hosts the navigation graph, 1 wraps it in a

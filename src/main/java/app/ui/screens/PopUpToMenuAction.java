@@ -8,8 +8,7 @@ import kotlin.text.StringsKt;
 
 import nav.NavOptionsBuilder;
 import nav.PopUpToBuilder;
-
-import uikit.PopUpToLambda;
+import nav.PopUpToLambda;
 
 /**
  * Navigation options that pop the back stack up to the "menu" route. It holds no state, so the

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import colors.ColorValue;
+import colors.Color;
 
 import composable.ComposableLambda;
 
@@ -62,9 +62,9 @@ public class ComposableWrapperTest {
     public void providerTextAndStateKindsComposeTheirCallees() {
         LazySaveableStateHolder holder = new LazySaveableStateHolder();
         List<Object> list = new ArrayList<>(List.of("x"));
-        compose(new ComposableWrapper(0, 5, new ProvidedValue[] {ContentLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(0xFF0000FFL))}, (Function2) (c, ch) -> {
+        compose(new ComposableWrapper(0, 5, new ProvidedValue[] {ContentLocals.LOCAL_CONTENT_COLOR.provides(new Color(0xFF0000FFL))}, (Function2) (c, ch) -> {
             new ComposableWrapper(0, 2, new Typography(new TextStyle(20f)), new ComposableWrapper(0, 12, "T", "B")).invoke(c, 0);
-            new ComposableWrapper(0, 3, new ColorValue(0xFFFF0000L), new ComposableWrapper(0, 4, new TextStyle(12f),
+            new ComposableWrapper(0, 3, new Color(0xFFFF0000L), new ComposableWrapper(0, 4, new TextStyle(12f),
                     new ComposableWrapper(0, 6, new ComposableLambda(1, lambdabodies.SharedLambdas.label("L")), null))).invoke(c, 0);
             return new ComposableWrapper(0, 1, holder, (Function3) (h, c1, ch1) -> new ComposableWrapper(0, 8, list, List.of(h, "x")).invoke(c1, 0)).invoke(c, 0);
         }));

@@ -13,9 +13,9 @@ import app.ui.screens.AdLoadCallback;
 import app.ui.screens.MainContentLambda;
 import app.ui.screens.ThemeViewModel;
 
-import common.ComposableLambdas;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import interstitial.InterstitialAdHandle;
+import common.ComposableLambdas;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
     static final Colors LIGHT = new Colors(0xFFFFFFFFL, 0xFF000000L, 0xFF6200EEL, 0xFFFFFFFFL);
     static final Colors DARK = new Colors(0xFF121212L, 0xFFFFFFFFL, 0xFFBB86FCL, 0xFF000000L);
     public String logTag = "MainActivity";
-    public InterstitialAdHandle interstitialAd;
+    public InterstitialAd interstitialAd;
     final Map<String, Object> viewModels = new HashMap<>();
     final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this::finish);
     ComposerImpl composition;
@@ -49,7 +49,7 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ThemeViewModel themeViewModel = get(ThemeViewModel.class);
-        InterstitialAdHandle.load(this, AD_UNIT_ID, new AdLoadCallback(this));
+        InterstitialAd.load(this, AD_UNIT_ID, new AdLoadCallback(this));
         ObjectRef navItems = new ObjectRef();
         MutableState drawerState = SharedFunctions.mutableStateOf(Boolean.FALSE);
         composition = SharedFunctions.setContent(this, (composer, changed) -> {

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import app.ui.screens.AdLoadCallback;
 
-import interstitial.InterstitialAdHandle;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public class MainActivityTest {
         assertNotNull(activity.interstitialAd);
         assertTrue(ShadowLog.getLogsForTag(activity.logTag).stream().anyMatch(log -> log.msg.equals("ad was loaded")));
         activity.interstitialAd = null;
-        InterstitialAdHandle.load(activity, " ", new AdLoadCallback(activity));
+        InterstitialAd.load(activity, " ", new AdLoadCallback(activity));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.interstitialAd);
         assertTrue(ShadowLog.getLogsForTag(activity.logTag).stream().anyMatch(log -> log.msg.startsWith("AdLoadError(code=1")));

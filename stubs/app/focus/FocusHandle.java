@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusRequester.
-package app.focus;
-
-public final class FocusHandle {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource.
-package app.layer;
-
-public final class ActiveLayerSource extends LayerSource {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's InteractionSource.
-package app.layer;
-
-public class LayerSource {
-}

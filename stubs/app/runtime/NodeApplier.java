@@ -1,5 +1,0 @@
-// Stand-in for Compose's UiApplier type: the applier that node emitters require.
-package app.runtime;
-
-public interface NodeApplier {
-}

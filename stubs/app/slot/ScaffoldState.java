@@ -1,0 +1,5 @@
+// Stand-in for Material's ScaffoldState.
+package app.slot;
+
+public final class ScaffoldState {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Material's ScaffoldState.
-package app.slot;
-
-public final class SlotState {
-}

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' LoadAdError: its code and message.
+package com.google.android.gms.ads;
+
+public final class LoadAdError {
+    public final int code;
+    public final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "AdLoadError(code=" + code + ", message=" + message + ")";
+    }
+}

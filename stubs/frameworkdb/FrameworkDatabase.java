@@ -1,5 +1,0 @@
-// Stand-in for AndroidX SQLite's FrameworkSQLiteDatabase.
-package frameworkdb;
-
-public final class FrameworkDatabase {
-}

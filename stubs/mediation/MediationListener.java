@@ -1,5 +1,0 @@
-// Stand-in for Google Mobile Ads' MediationBannerListener.
-package mediation;
-
-public interface MediationListener {
-}

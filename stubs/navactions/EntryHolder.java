@@ -1,9 +1,0 @@
-// Stand-in for Navigation's ComposeNavigator state: the entries now on screen.
-package navactions;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-public final class EntryHolder {
-    public final Set<Object> shown = new LinkedHashSet<>();
-}
