@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.compose.effects.DisposeAction;
-import app.graphics.LayerScope;
+import app.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LayerScope graphicsLayer = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Alpha is read from the state each time the layer block runs. The state value
                 // must be a Number.

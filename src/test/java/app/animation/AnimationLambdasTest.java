@@ -111,7 +111,7 @@ public class AnimationLambdasTest {
         assertEquals(List.of("B", false, 0L, Long.MIN_VALUE), List.of(t.getCurrentState(), t.transitionState.isRunning.getValue(), t.playTimeNanos.getValue(), t.startTimeNanos.getValue()));
         assertEquals(List.of(1), disposed);
         assertEquals(List.of(0, 0, 0, 0, 0, 0, false), List.of(root.children.size(), sub.nodeToNodeState.size(), sub.slotIdToNode.size(), sub.precomposeMap.size(), sub.reusableCount, sub.precomposedCount, root.ignoreRemeasureRequests));
-        app.graphics.LayerScope layer = new app.graphics.LayerScope();
+        app.graphics.GraphicsLayerScope layer = new app.graphics.GraphicsLayerScope();
         new GraphicsLayerLambda(new SnapshotMutableState(0.5f), 0).invoke(layer);
         assertEquals(0.5f, layer.alpha, 0);
     }

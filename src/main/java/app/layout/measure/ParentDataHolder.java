@@ -3,8 +3,8 @@ package app.layout.measure;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.EmptyPinnedHandle;
+import lazy.ModifierLocalPinnableParent;
 import lazy.PinnableParent;
-import lazy.PinnableParentLocal;
 import lazy.PinnedHandle;
 
 import modifierlocal.ModifierLocal;
@@ -13,7 +13,7 @@ import modifierlocal.ModifierLocalProvider;
 import modifierlocal.ModifierLocalReadScope;
 
 /**
- * Modifier local that provides itself under PinnableParentLocal.KEY and reads the same key from
+ * Modifier local that provides itself under ModifierLocalPinnableParent.KEY and reads the same key from
  * the enclosing scope, which chains nested holders.
  */
 public final class ParentDataHolder implements ModifierLocalProvider, ModifierLocalConsumer, PinnableParent {
@@ -27,7 +27,7 @@ public final class ParentDataHolder implements ModifierLocalProvider, ModifierLo
         Intrinsics.checkNotNullParameter(scope, "scope");
         // This may be null, which findParent handles. Anything provided here is later cast to
         // ParentDataHolder.
-        this.parent = (PinnableParent) scope.getCurrent(PinnableParentLocal.KEY);
+        this.parent = (PinnableParent) scope.getCurrent(ModifierLocalPinnableParent.KEY);
     }
 
     public final PinnedHandle findParent() {
@@ -47,7 +47,7 @@ public final class ParentDataHolder implements ModifierLocalProvider, ModifierLo
 
     @Override
     public final ModifierLocal getKey() {
-        return PinnableParentLocal.KEY;
+        return ModifierLocalPinnableParent.KEY;
     }
 
     @Override
