@@ -12,6 +12,6 @@ public final class LoadAdError {
 
     @Override
     public String toString() {
-        return "AdLoadError(code=" + code + ", message=" + message + ")";
+        return "LoadAdError(code=" + code + ", message=" + message + ")";
     }
 }

@@ -123,6 +123,6 @@ public class MainActivityTest {
         InterstitialAd.load(activity, " ", new AdLoadCallback(activity));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.interstitialAd);
-        assertTrue(ShadowLog.getLogsForTag(activity.logTag).stream().anyMatch(log -> log.msg.startsWith("AdLoadError(code=1")));
+        assertTrue(ShadowLog.getLogsForTag(activity.logTag).stream().anyMatch(log -> log.msg.startsWith("LoadAdError(code=1")));
     }
 }
