@@ -35,7 +35,7 @@ public abstract class ComposeSupport {
 
     /** Sets a node property and gives the updater that the modifier materializer takes. */
     public static SkippableUpdater updateNode(ComposerImpl composer, Object value, Function2 setter, ComposerImpl updater) {
-        setter.invoke(composer.applier.current(), value);
+        set(composer, value, setter);
         return new SkippableUpdater(updater);
     }
 

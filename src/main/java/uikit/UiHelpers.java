@@ -2,7 +2,7 @@ package uikit;
 
 import android.widget.LinearLayout;
 
-import kotlin.jvm.functions.Function2;
+import app.nav.ComposeSupport;
 
 import lambdabodies.SharedLambdas;
 
@@ -21,8 +21,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
- * The statistics row, beside the two Compose node helpers (invalidApplier and the node property
- * update) that the app's screens call; the row is the app's own, so the class stays with the app.
+ * The statistics row; the row is the app's own, so the class stays with the app.
  */
 public abstract class UiHelpers {
     /** A full-width row: the label on the left, taking the room left over, and the value beside it. */
@@ -31,20 +30,12 @@ public abstract class UiHelpers {
         c.startReplaceableGroup(-1157894127);
         c.startReusableNode();
         c.createNode(NodeSetters.factory);
-        setNodeProperty(c, Rows.rowMeasurePolicy(Arrangements.start, VerticalAlignment.CENTER_VERTICALLY, c), NodeSetters.setMeasurePolicy);
-        setNodeProperty(c, Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0f, 10), NodeSetters.setModifier);
+        ComposeSupport.set(c, Rows.rowMeasurePolicy(Arrangements.start, VerticalAlignment.CENTER_VERTICALLY, c), NodeSetters.setMeasurePolicy);
+        ComposeSupport.set(c, Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 8, 0f, 10), NodeSetters.setModifier);
         SharedLambdas.text(label, c);
         c.applier.current().getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         SharedLambdas.text(value, c);
         c.end(true);
         c.end(false);
-    }
-
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    public static void setNodeProperty(ComposerImpl composer, Object value, Function2 setter) {
-        setter.invoke(composer.applier.current(), value);
     }
 }

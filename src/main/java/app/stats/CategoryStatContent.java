@@ -99,7 +99,7 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             // The row node can only be emitted through an Applier. Otherwise invalidApplier is
             // called, and the throw means control never continues.
             if (!(rowComposer.applier instanceof Applier)) {
-                UiHelpers.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             rowComposer.startReusableNode();
@@ -113,9 +113,9 @@ public final class CategoryStatContent extends Lambda implements Function3 {
             rowComposer.reusing = false;
             // The measure policy, density, layout direction and view configuration are set on the
             // node before its content is composed.
-            UiHelpers.setNodeProperty(rowComposer, measurePolicy, NodeSetters.setMeasurePolicy);
-            UiHelpers.setNodeProperty(rowComposer, density, NodeSetters.setDensity);
-            UiHelpers.setNodeProperty(rowComposer, layoutDirection, NodeSetters.setLayoutDirection);
+            ComposeSupport.set(rowComposer, measurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeSupport.set(rowComposer, density, NodeSetters.setDensity);
+            ComposeSupport.set(rowComposer, layoutDirection, NodeSetters.setLayoutDirection);
             ComposeSupport.materializeContent(0, materialized, ComposeSupport.updateNode(rowComposer, viewConfiguration, NodeSetters.setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
             CategoryStat categoryStat = this.categoryStat;
             TextComposables.text(categoryStat.categoryName, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 196608, 0, 65502);

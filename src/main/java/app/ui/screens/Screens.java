@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.compose.state.ViewModelStoreOwnerHolder;
 import app.layout.measure.ComposableWrapper;
 import app.layout.measure.LazyListItemProvider;
+import app.nav.ComposeSupport;
 import app.stats.CategoryStat;
 import app.stats.CategoryStatContent;
 import app.stats.StatsItemContent;
@@ -41,7 +42,6 @@ import spacing.Paddings;
 
 import ui.ModifierCompanion;
 
-import uikit.UiHelpers;
 
 /**
  * The app's screens (the menu, the statistics and one item's button), beside Navigation's entry
@@ -62,8 +62,8 @@ public abstract class Screens {
         c.startReplaceableGroup(1247463217);
         c.startReusableNode();
         c.createNode(NodeSetters.factory);
-        UiHelpers.setNodeProperty(c, Columns.columnMeasurePolicy(Arrangements.top, HorizontalAlignment.START, c), NodeSetters.setMeasurePolicy);
-        UiHelpers.setNodeProperty(c, Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 16, 16, 0), NodeSetters.setModifier);
+        ComposeSupport.set(c, Columns.columnMeasurePolicy(Arrangements.top, HorizontalAlignment.START, c), NodeSetters.setMeasurePolicy);
+        ComposeSupport.set(c, Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 16, 16, 0), NodeSetters.setModifier);
         ThemeViewModel theme = ViewModelStoreOwnerHolder.currentViewModelStoreOwner(c).get(ThemeViewModel.class);
         Buttons.Button(() -> onNavigate.invoke("statistics"), null, false, null, null, null, null, null,
                 new ComposableLambda(-1316297327, SharedLambdas.label("Statistics")), c, 0, 510);
